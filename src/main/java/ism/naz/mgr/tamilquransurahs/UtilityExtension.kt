@@ -1,0 +1,11 @@
+package ism.naz.mgr.tamilquransurahs
+
+import android.content.Context
+import android.widget.Toast
+
+/**
+ * Shows a short toast unless another duration is given.
+ */
+fun Context.showToast(messge: String, duration: Int = Toast.LENGTH_SHORT) {
+    Toast.makeText(this, messge, duration).show()
+}

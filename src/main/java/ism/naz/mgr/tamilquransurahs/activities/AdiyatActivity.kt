@@ -1,0 +1,103 @@
+package ism.naz.mgr.tamilquransurahs.activities
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.SeekBar
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import ism.naz.mgr.tamilquransurahs.R
+import ism.naz.mgr.tamilquransurahs.addListeners
+import ism.naz.mgr.tamilquransurahs.stopPlayingSurah
+import ism.naz.mgr.tamilquransurahs.adapters.AdiyatAdapter
+import ism.naz.mgr.tamilquransurahs.models.AdiyatSupplier
+
+/**
+ * Shows one surah: a title from the launching intent, audio controls bound to its raw track, and
+ * an ayah list that is rebuilt whenever the language or translation choice changes.
+ */
+class AdiyatActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_surah)
+        val intent = intent
+        val extras = intent.extras
+        if (extras != null) {
+            // The extras key must match the sender's key character for character, escapes
+            // included.
+            val value = extras.getString("AL-'AADIYAAT (\u0bb8\u0bc2\u0bb0\u0ba4\u0bcd\u0ba4\u0bc1\u0bb2\u0bcd \u0b86\u0ba4\u0bbf\u0baf\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf)").toString()
+            Log.i("AdiyatActivity", value)
+            val heading = findViewById<TextView>(R.id.txvTitle)
+            heading.text = value
+        }
+        val btnPlay = findViewById<Button>(R.id.playBtn)
+        val btnPause = findViewById<Button>(R.id.pauseBtn)
+        val btnStop = findViewById<Button>(R.id.stopBtn)
+        val seekTrackbar = findViewById<SeekBar>(R.id.seekBar)
+        val totalDuration = findViewById<TextView>(R.id.totalDuration)
+        val elapsedTime = findViewById<TextView>(R.id.elapsedTime)
+        addListeners(this, btnPlay, btnPause, btnStop, seekTrackbar, totalDuration, elapsedTime, R.raw.adiyaat_100)
+
+        // The list starts with translation off, because "FALSE".toBoolean() is false. The check
+        // ignores case.
+        setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "FALSE".toBoolean())
+        transliterationSelectionRadioButton()
+        translationSelectionChckBox()
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // This runs on every onStop, so playback ends as soon as this screen is hidden, not only
+        // when it is destroyed.
+        stopPlayingSurah()
+    }
+
+    /**
+     * Each call builds a new layout manager and adapter instead of updating the current ones.
+     */
+    private fun setupLayoutManager(transliterationLanguage: String, shouldShowTranslation: Boolean) {
+        val mLayoutManager = LinearLayoutManager(this)
+        mLayoutManager.orientation = LinearLayoutManager.VERTICAL
+        findViewById<RecyclerView>(R.id.recylerView).layoutManager = mLayoutManager
+        val mAdapter = AdiyatAdapter(context = this, ayahsList = AdiyatSupplier.ayah, transliterationLanguage, shouldShowTranslation)
+        findViewById<RecyclerView>(R.id.recylerView).adapter = mAdapter
+        val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
+        // Translation can be toggled for every language except the exact label "Arabic". An empty
+        // label keeps the box enabled.
+        translationChkBox.isEnabled = (transliterationLanguage != "Arabic")
+    }
+
+    private fun transliterationSelectionRadioButton() {
+        val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)
+        radioGrouplanguage.setOnCheckedChangeListener { group, checkedId ->
+            val selectedLanguage = (findViewById<View>(checkedId) as RadioButton).text.toString()
+            val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
+            val shouldShowTranslation = translationChkBox.isChecked
+            setupLayoutManager(selectedLanguage, shouldShowTranslation)
+        }
+    }
+
+    private fun translationSelectionChckBox() {
+        val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
+        translationChkBox.setOnCheckedChangeListener { _, isChecked ->
+            val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)
+            var selectedLanguage = ""
+            // -1 means no radio button is checked. In that case the adapter gets an empty language
+            // string.
+            if (radioGrouplanguage.checkedRadioButtonId != -1){
+                selectedLanguage = (findViewById<View>(radioGrouplanguage.checkedRadioButtonId) as RadioButton).text.toString()
+            }
+            setupLayoutManager(selectedLanguage, isChecked)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package ism.naz.mgr.tamilquransurahs.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ism.naz.mgr.tamilquransurahs.R
+import ism.naz.mgr.tamilquransurahs.models.Falaq
+
+/**
+ * Shows one row per entry of ayahs. transliteration selects which language's lines stay visible,
+ * and translation decides whether a translation line is kept.
+ */
+class FalaqAdapter(
+    val context: Context,
+    val ayahs: List<Falaq>,
+    val transliteration : String,
+    val translation : Boolean
+) :
+    RecyclerView.Adapter<FalaqAdapter.FalaqViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FalaqViewHolder {
+        // attachToRoot is false because RecyclerView attaches the row itself; parent is passed
+        // only so its layout params apply.
+        val view = LayoutInflater.from(context).inflate(R.layout.surah_item, parent, false)
+        return FalaqViewHolder(view)
+    }
+
+    override fun getItemCount(): Int {
+        return ayahs.size
+    }
+
+    override fun onBindViewHolder(holder: FalaqViewHolder, position: Int) {
+        val currentitem = ayahs[position]
+        holder.setData(currentitem,position,transliteration,translation)
+    }
+
+    inner class FalaqViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var currentAyah: Falaq? = null
+        var currentPosition: Int = 0
+
+        init{
+            itemView.setOnClickListener{
+
+            }
+        }
+
+        /**
+         * A null ayah leaves the row's text, visibility and currentAyah/currentPosition unchanged.
+         */
+        fun setData(ayah: Falaq?, pos: Int, transliteration: String, translation : Boolean) {
+            ayah?.let{
+                itemView.findViewById<TextView>(R.id.txvArabic).text = it.arabic
+                itemView.findViewById<TextView>(R.id.txvEnglishTranslation).text = it.englishTranslation
+                itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).text = it.englishTransliteration
+                itemView.findViewById<TextView>(R.id.txvTamilTranslation).text = it.tamilTranslation
+                itemView.findViewById<TextView>(R.id.txvTamilTransliteration).text = it.tamilTransliteration
+
+                // Hide the lines that the chosen transliteration and translation settings leave out
+                if(transliteration=="Arabic"){
+                    // "Arabic" hides all four lines, so only the Arabic text remains even when
+                    // translation is true, because the branches below only hide more. Matching is
+                    // exact string equality, so any other value hides no transliteration line.
+                    itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvTamilTransliteration).visibility = View.GONE
+                }
+
+                if(transliteration=="English"){
+                    itemView.findViewById<TextView>(R.id.txvTamilTransliteration).visibility = View.GONE
+                }
+
+                if(transliteration=="தமிழ்"){
+                    itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).visibility = View.GONE
+                }
+
+                // Example: "English" with translation true shows Arabic, English transliteration
+                // and English translation. With translation false, only Arabic and English
+                // transliteration show.
+                if(translation){
+                    if(transliteration=="English"){
+                        itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    }
+                    else if(transliteration=="தமிழ்"){
+                        itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                    }
+                }
+                else{
+                    // Both translation lines go whatever the chosen language.
+                    itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                }
+
+
+                this.currentAyah = ayah
+                this.currentPosition = pos
+            }
+        }
+
+    }
+}

@@ -1,0 +1,91 @@
+package ism.naz.mgr.tamilquransurahs.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import ism.naz.mgr.tamilquransurahs.R
+import ism.naz.mgr.tamilquransurahs.models.Ikhlaas
+
+/**
+ * One row per ayah. transliteration picks which script's rows stay visible, and translation
+ * toggles that script's translation row.
+ */
+class IkhlaasAdapter(val context: Context, val ayahs: List<Ikhlaas>, val transliteration: String, val translation: Boolean) : RecyclerView.Adapter<IkhlaasAdapter.IkhlaasViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IkhlaasViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.surah_item, parent, false)
+        return IkhlaasViewHolder(view)
+    }
+
+    override fun getItemCount(): Int = ayahs.size
+
+    override fun onBindViewHolder(holder: IkhlaasViewHolder, position: Int) {
+        holder.setData(ayahs[position], position, transliteration, translation)
+    }
+
+    inner class IkhlaasViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var currentAyah: Ikhlaas? = null
+        var currentPosition = 0
+
+        init {
+            itemView.setOnClickListener {
+            }
+        }
+
+        fun setData(ayah: Ikhlaas?, pos: Int, transliteration: String, translation: Boolean) {
+            // A null ayah leaves the row's text, visibility, currentAyah and currentPosition
+            // untouched.
+            ayah?.let { ayahData ->
+                itemView.findViewById<TextView>(R.id.txvArabic).text = ayahData.arabic
+                itemView.findViewById<TextView>(R.id.txvEnglishTranslation).text = ayahData.englishTranslation
+                itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).text = ayahData.englishTransliteration
+                itemView.findViewById<TextView>(R.id.txvTamilTranslation).text = ayahData.tamilTranslation
+                itemView.findViewById<TextView>(R.id.txvTamilTransliteration).text = ayahData.tamilTransliteration
+                // Matched exactly against "Arabic", "English" and "தமிழ்". Any other value hides
+                // no transliteration row.
+                if (transliteration == "Arabic") {
+                    itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvTamilTransliteration).visibility = View.GONE
+                }
+
+                if (transliteration == "English") {
+                    itemView.findViewById<TextView>(R.id.txvTamilTransliteration).visibility = View.GONE
+                }
+
+                if (transliteration == "தமிழ்") {
+                    itemView.findViewById<TextView>(R.id.txvEnglishTransliteration).visibility = View.GONE
+                }
+
+                // Under "Arabic" both translations were already hidden above, so this branch adds
+                // nothing. Example: "English" with translation true shows Arabic, English
+                // transliteration and English translation; with false, only Arabic and English
+                // transliteration.
+                if (translation) {
+                    if (transliteration == "English") {
+                        itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    }
+
+                    else if (transliteration == "தமிழ்") {
+                        itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                    }
+
+                }
+
+                else {
+                    itemView.findViewById<TextView>(R.id.txvTamilTranslation).visibility = View.GONE
+                    itemView.findViewById<TextView>(R.id.txvEnglishTranslation).visibility = View.GONE
+                }
+
+                // Set only after a non-null ayah is bound.
+                currentAyah = ayahData
+                currentPosition = pos
+            }
+        }
+    }
+}
