@@ -468,7 +468,7 @@ class MainActivity : AppCompatActivity() {
             try {
                 startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                showToast(this, "Application not found in Play store.", Toast.LENGTH_LONG)
+                showToast("Application not found in Play store.", Toast.LENGTH_LONG)
             }
         } else if (item.itemId == R.id.item_feedback) {
             // EXTRA_EMAIL takes a String array of recipients, not a single string.

@@ -24,11 +24,11 @@ lateinit var totalDuration: TextView
 lateinit var elapsedTime: TextView
 var surahDuration = ""
 
-fun Activity.addListeners(
-    playBtnInit: Button,
+fun addListeners(
+    activity: Activity, playBtnInit: Button,
     pauseBtnInit: Button, stopBtnInit: Button, seekBarInit: SeekBar,
     totalDurationInit: TextView,
-    elapsedTimeInit: TextView, surah: Int,
+    elapsedTimeInit: TextView, resouceId: Int,
 ) {
     playBtn = playBtnInit
     pauseBtn = pauseBtnInit
@@ -42,7 +42,7 @@ fun Activity.addListeners(
             // Create only when absent, so Play after Pause resumes from the paused position, and
             // only one seek bar update loop is started per player.
             if (surahPlayer == null) {
-                surahPlayer = MediaPlayer.create(this@addListeners, surah)
+                surahPlayer = MediaPlayer.create(activity, resouceId)
                 initializeSeekBar()
             }
 
@@ -50,7 +50,7 @@ fun Activity.addListeners(
             surahPlayer?.start()
 
             // Making sure user don't turn off the screen
-            turnOnScreen()
+            activity.turnOnScreen()
 
             // Edit  the states of the buttons.
             playBtn.isEnabled = false
@@ -69,7 +69,7 @@ fun Activity.addListeners(
                 override fun onCompletion(player: MediaPlayer?) {
                     resetSurahPlayer()
                     // Enabling the user to turn off the screen.
-                    turnOffScreen()
+                    activity.turnOffScreen()
                 }
 
             })
@@ -80,7 +80,7 @@ fun Activity.addListeners(
     pauseBtn.setOnClickListener(object : View.OnClickListener {
         override fun onClick(p0: View) {
             pauseSurahPlayer()
-            turnOffScreen()
+            activity.turnOffScreen()
         }
 
     })
@@ -90,7 +90,7 @@ fun Activity.addListeners(
         override fun onClick(p0: View) {
             if (surahPlayer != null) {
                 resetSurahPlayer()
-                turnOffScreen()
+                activity.turnOffScreen()
             }
         }
     })

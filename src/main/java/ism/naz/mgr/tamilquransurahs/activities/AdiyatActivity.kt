@@ -69,7 +69,7 @@ class AdiyatActivity : AppCompatActivity() {
         val mLayoutManager = LinearLayoutManager(this)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = mLayoutManager
-        val mAdapter = AdiyatAdapter(context = this, ayahsList = AdiyatSupplier.ayah, transliterationLanguage, shouldShowTranslation)
+        val mAdapter = AdiyatAdapter(context = this, ayahs = AdiyatSupplier.ayah, transliterationLanguage, shouldShowTranslation)
         findViewById<RecyclerView>(R.id.recylerView).adapter = mAdapter
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         // Translation can be toggled for every language except the exact label "Arabic". An empty

@@ -66,7 +66,7 @@ class AlaqActivity : AppCompatActivity() {
         val mLayoutManager = LinearLayoutManager(this)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = mLayoutManager
-        val mAdapter = AlaqAdapter(context = this, ayahsList = AlaqSupplier.ayah, transliterationLanguage, shouldShowTranslation)
+        val mAdapter = AlaqAdapter(context = this, ayahs = AlaqSupplier.ayah, transliterationLanguage, shouldShowTranslation)
         findViewById<RecyclerView>(R.id.recylerView).adapter = mAdapter
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         // The checkbox is disabled only when the label equals "Arabic" exactly. Any other label,

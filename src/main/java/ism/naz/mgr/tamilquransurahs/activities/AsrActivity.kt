@@ -65,7 +65,7 @@ class AsrActivity : AppCompatActivity() {
         val mLayoutManager = LinearLayoutManager(this)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = mLayoutManager
-        val mAdapter = AsrAdapter(context = this, ayahsList = AsrSupplier.ayah, transliterationLanguage, shouldShowTranslation)
+        val mAdapter = AsrAdapter(context = this, ayahs = AsrSupplier.ayah, transliterationLanguage, shouldShowTranslation)
         findViewById<RecyclerView>(R.id.recylerView).adapter = mAdapter
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         // Only the exact label "Arabic" disables the translation checkbox. An empty or different

@@ -54,7 +54,7 @@ class FalaqActivity : AppCompatActivity() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = manager
-        val adapter = FalaqAdapter(this, FalaqSupplier.getAyah(), transliteration, isChecked)
+        val adapter = FalaqAdapter(this, FalaqSupplier.ayah, transliteration, isChecked)
         findViewById<RecyclerView>(R.id.recylerView).adapter = adapter
         findViewById<CheckBox>(R.id.checkBoxTranslation).isEnabled = !transliteration.equals("Arabic")
     }

@@ -56,7 +56,7 @@ class FatihaActivity : AppCompatActivity() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = manager
-        val adapter = FatihaAdapter(this, FatihaSupplier.getAyah(), transliteration, isChecked)
+        val adapter = FatihaAdapter(this, FatihaSupplier.ayah, transliteration, isChecked)
         findViewById<RecyclerView>(R.id.recylerView).adapter = adapter
         findViewById<CheckBox>(R.id.checkBoxTranslation).isEnabled = !transliteration.equals("Arabic")
     }

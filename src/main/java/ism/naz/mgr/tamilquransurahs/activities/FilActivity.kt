@@ -53,7 +53,7 @@ class FilActivity : AppCompatActivity() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.recylerView).layoutManager = manager
-        val adapter = FilAdapter(this, FilSupplier.getAyah(), transliteration, isChecked)
+        val adapter = FilAdapter(this, FilSupplier.ayah, transliteration, isChecked)
         findViewById<RecyclerView>(R.id.recylerView).adapter = adapter
         findViewById<CheckBox>(R.id.checkBoxTranslation).isEnabled = !transliteration.equals("Arabic")
     }

@@ -73,7 +73,7 @@ class QadrActivity : AppCompatActivity() {
         val manager : RecyclerView.LayoutManager = LinearLayoutManager(this)
         (manager as LinearLayoutManager).setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recylerView).setLayoutManager(manager)
-        val adapter = QadrAdapter(this, QadrSupplier.getAyah(), transliterationValue, translationValue)
+        val adapter = QadrAdapter(this, QadrSupplier.ayah, transliterationValue, translationValue)
         val recylerView = findViewById<RecyclerView>(R.id.recylerView)
         recylerView.setAdapter(adapter);
 

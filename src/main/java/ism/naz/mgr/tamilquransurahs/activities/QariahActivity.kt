@@ -74,7 +74,7 @@ class QariahActivity : AppCompatActivity() {
         val manager : RecyclerView.LayoutManager = LinearLayoutManager(this)
         (manager as LinearLayoutManager).setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recylerView).setLayoutManager(manager)
-        val adapter = QariahAdapter(this, QariahSupplier.getAyah(), transliterationValue, translationValue)
+        val adapter = QariahAdapter(this, QariahSupplier.ayah, transliterationValue, translationValue)
         val recylerView = findViewById<RecyclerView>(R.id.recylerView)
         recylerView.setAdapter(adapter);
 

@@ -73,7 +73,7 @@ class QuraishActivity : AppCompatActivity() {
         val manager : RecyclerView.LayoutManager = LinearLayoutManager(this)
         (manager as LinearLayoutManager).setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recylerView).setLayoutManager(manager)
-        val adapter = QuraishAdapter(this, QuraishSupplier.getAyah(), transliterationValue, translationValue)
+        val adapter = QuraishAdapter(this, QuraishSupplier.ayah, transliterationValue, translationValue)
         val recylerView = findViewById<RecyclerView>(R.id.recylerView)
         recylerView.setAdapter(adapter);
 
