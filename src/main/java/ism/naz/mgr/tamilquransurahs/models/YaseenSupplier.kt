@@ -314,85 +314,85 @@ object YaseenSupplier {
         ),
         Yaseen(
             "وَإِن نَّشَأۡ نُغۡرِقۡهُمۡ فَلَا صَرِيخَ لَهُمۡ وَلَا هُمۡ يُنقَذُونَ(۴۳)",
-            "Wa in nashaa nughriqhum falaa sareekha lahum wa laa hum yunqazoon",
+            "Wa in nasha’ nughriqhum falaa sareekha lahum wa laa hum yunqazoon",
             "வஇன் நஷஃ நு(GH)க்ரி(Q)க்ஹும் (F)ஃபலா ஸரீ(KH)க லஹும் வலா ஹும் யுன்(Q)க(D)தூன்",
             "And if We willed, We could drown them; then there would be none to answer their cry, nor would they be rescued,",
             "நாம் நாடினால் அவர்களை மூழ்கடித்து விடுவோம்; அப்போது அவர்களின் கூக்குரலுக்குப் பதிலளிப்பவர் எவரும் இருக்க மாட்டார்; அவர்கள் காப்பாற்றப்படவும் மாட்டார்கள்,"
         ),
         Yaseen(
             "إِلَّا رَحۡمَةٗ مِّنَّا وَمَتَٰعًا إِلَىٰ حِينٖ(۴۴)",
-            "Illaa rahmatam minnaa wa mataa'an ilaa heen",
+            "Illaa rahmatam minnaa wa mataa’an ilaa heen",
             "இல்லா ரஹ்ம(TH)தம் மின்னா வம(TH)தாஅன் இலா ஹீன்",
             "Except as a mercy from Us, and as enjoyment for a while.",
             "நம்மிடமிருந்துள்ள அருளாகவும், சிறிது காலம் வரை (வாழ்வை) அனுபவிக்கச் செய்வதற்காகவுமே தவிர (அவர்கள் காப்பாற்றப்படுவதில்லை)."
         ),
         Yaseen(
             "وَإِذَا قِيلَ لَهُمُ ٱتَّقُواْ مَا بَيۡنَ أَيۡدِيكُمۡ وَمَا خَلۡفَكُمۡ لَعَلَّكُمۡ تُرۡحَمُونَ(۴۵)",
-            "Wa izaa qeela lahumut taqoo maa baina aideekum wa maa khalfakum la'allakum turhamoon",
+            "Wa izaa qeela lahumut taqoo maa baina aideekum wa maa khalfakum la’allakum turhamoon",
             "வஇ(D)தா (Q)கீல லஹுமு(TH)த்த(Q)கூ மா (B)பைன அய்(D)தீ(K)கும் வமா (KH)கல்(F)ஃப(K)கும் லஅல்ல(K)கும் (TH)துர்ஹமூன்",
             "And when it is said to them, 'Fear what is before you and what is behind you, so that you may receive mercy', (they turn away).",
             "'உங்களுக்கு முன்னிருப்பதையும் உங்களுக்குப் பின்னிருப்பதையும் அஞ்சிக் கொள்ளுங்கள்; நீங்கள் அருள் பெறக்கூடும்' என்று அவர்களிடம் கூறப்பட்டால், (அவர்கள் புறக்கணித்து விடுகின்றனர்)."
         ),
         Yaseen(
             "وَمَا تَأۡتِيهِم مِّنۡ ءَايَةٖ مِّنۡ ءَايَٰتِ رَبِّهِمۡ إِلَّا كَانُواْ عَنۡهَا مُعۡرِضِينَ(۴۶)",
-            "Wa maa ta-teehim min aayatim min aayaati Rabbihim illaa kaanoo 'anhaa mu'rideen",
-            "வமா (TH)தஃதீஹிம் மின் ஆய(TH)திம் மின் ஆயா(TH)தி ர(B)ப்பிஹிம் இல்லா (K)கானூ அன்ஹா முஃரி(D)தீன்",
+            "Wa maa ta’teehim min aayatim min aayaati rabbihim illaa kaanoo ’anhaa mu’rideen",
+            "வமா (TH)தஃ(TH)தீஹிம் மின் ஆய(TH)திம் மின் ஆயா(TH)தி ர(B)ப்பிஹிம் இல்லா (K)கானூ அன்ஹா முஃரிளீன்",
             "And no sign comes to them from among the signs of their Lord but they turn away from it.",
             "அவர்களுடைய இறைவனின் சான்றுகளில் எந்தச் சான்று அவர்களிடம் வந்தாலும், அவர்கள் அதைப் புறக்கணிப்பவர்களாகவே இருக்கின்றனர்."
         ),
         Yaseen(
             "وَإِذَا قِيلَ لَهُمۡ أَنفِقُواْ مِمَّا رَزَقَكُمُ ٱللَّهُ قَالَ ٱلَّذِينَ كَفَرُواْ لِلَّذِينَ ءَامَنُوٓاْ أَنُطۡعِمُ مَن لَّوۡ يَشَآءُ ٱللَّهُ أَطۡعَمَهُۥٓ إِنۡ أَنتُمۡ إِلَّا فِي ضَلَٰلٖ مُّبِينٖ(۴۷)",
-            "Wa izaa qeela lahum anfiqoo mimmaa razaqakumul laahu qaalal lazeena kafaroo lillazeena aamanoo anut'imu mal law yashaa-ul laahu at'amahoo in antum illaa fee dalaalim mubeen",
-            "வஇ(D)தா (Q)கீல லஹும் அன்(F)ஃபி(Q)கூ மிம்மா ர(Z)ஸ(Q)க(K)குமுல்லாஹு (Q)காலல்ல(D)தீன (K)க(F)ஃபரூ லில்ல(D)தீன ஆமனூ அனு(TH)த்இமு மல்லவ் யஷாஉல்லாஹு அ(TH)த்அமஹூ இன் அன்(TH)தும் இல்லா (F)ஃபீ (D)தலாலிம் மு(B)பீன்",
+            "Wa izaa qeela lahum anfiqoo mimmaa razaqakumul Laahu qaalal lazeena kafaroo lillazeena aamanoo anut’imu mal law yashaa-ul Laahu at’amahoo in antum illaa fee dalaalim mubeen",
+            "வஇ(D)தா (Q)கீல லஹும் அன்(F)ஃபி(Q)கூ மிம்மா ர(Z)ஸ(Q)க(K)குமுல்லாஹு (Q)காலல்ல(D)தீன (K)க(F)ஃபரூ லில்ல(D)தீன ஆமனூ அனு(TH)த்இமு மல் லவ் யஷாஉல்லாஹு அ(TH)த்அமஹூ இன் அன்(TH)தும் இல்லா (F)ஃபீ ளலாலிம் மு(B)பீன்",
             "And when it is said to them, 'Spend from what Allah has provided for you', those who disbelieve say to those who believe, 'Shall we feed someone whom Allah would have fed if He had willed? You are in nothing but clear error.'",
             "'அல்லாஹ் உங்களுக்கு அளித்தவற்றிலிருந்து (பிறருக்குச்) செலவு செய்யுங்கள்' என்று அவர்களிடம் கூறப்பட்டால், நிராகரிப்பவர்கள் நம்பிக்கை கொண்டவர்களை நோக்கி, 'அல்லாஹ் நாடியிருந்தால் அவனே உணவளித்திருக்கக் கூடிய ஒருவருக்கா நாங்கள் உணவளிக்க வேண்டும்? நீங்கள் தெளிவான வழிகேட்டிலேயே இருக்கிறீர்கள்' என்று கூறுகின்றனர்."
         ),
         Yaseen(
             "وَيَقُولُونَ مَتَىٰ هَٰذَا ٱلۡوَعۡدُ إِن كُنتُمۡ صَٰدِقِينَ(۴۸)",
-            "Wa yaqooloona mataa haazal wa'du in kuntum saadiqeen",
+            "Wa yaqooloona mataa haazal wa’du in kuntum saadiqeen",
             "வய(Q)கூலூன ம(TH)தா ஹா(D)தல் வஃ(D)து இன் (K)குன்(TH)தும் ஸா(D)தி(Q)கீன்",
             "And they say, 'When will this promise come to pass, if you are truthful?'",
             "மேலும், 'நீங்கள் உண்மையாளர்களாக இருந்தால், இந்த வாக்குறுதி எப்போது (நிறைவேறும்)?' என்று அவர்கள் கேட்கின்றனர்."
         ),
         Yaseen(
             "مَا يَنظُرُونَ إِلَّا صَيۡحَةٗ وَٰحِدَةٗ تَأۡخُذُهُمۡ وَهُمۡ يَخِصِّمُونَ(۴۹)",
-            "Maa yanzuroona illaa saihatanw waahidatan ta-khuzuhum wa hum yakhissimoon",
-            "மா யன்(Z)ஸுரூன இல்லா ஸைஹ(TH)தவ் வாஹி(D)த(TH)தன் (TH)தஃ(KH)கு(D)துஹும் வஹும் ய(KH)கிஸ்ஸிமூன்",
+            "Maa yanzuroona illaa saihataw waahidatan ta’khuzuhum wa hum yakhissimoon",
+            "மா யன்ளுரூன இல்லா ஸைஹ(TH)தவ் வாஹி(D)த(TH)தன் (TH)தஃ(KH)கு(D)துஹும் வஹும் ய(KH)கிஸ்ஸிமூன்",
             "They are waiting for nothing but a single blast, which will seize them while they are still disputing.",
             "ஒரே ஒரு பெரும் சப்தத்தைத் தவிர வேறெதையும் அவர்கள் எதிர்பார்க்கவில்லை; அவர்கள் (தங்களுக்குள்) தர்க்கித்துக் கொண்டிருக்கும் நிலையிலேயே அது அவர்களைப் பிடித்துக் கொள்ளும்."
         ),
         Yaseen(
             "فَلَا يَسۡتَطِيعُونَ تَوۡصِيَةٗ وَلَآ إِلَىٰٓ أَهۡلِهِمۡ يَرۡجِعُونَ(۵۰)",
-            "Falaa yastatee'oona tawsiyatanw wa laa ilaa ahlihim yarji'oon",
+            "Falaa yastatee’oona tawsiyataw wa laa ilaa ahlihim yarji’oon",
             "(F)ஃபலா யஸ்(TH)த(TH)தீஊன (TH)தவ்ஸிய(TH)தவ் வலா இலா அஹ்லிஹிம் யர்ஜிஊன்",
             "Then they will not be able to make any bequest, nor will they return to their families.",
             "அப்போது அவர்களால் எந்த இறுதி விருப்பத்தையும் கூற இயலாது; தங்கள் குடும்பத்தாரிடம் திரும்பிச் செல்லவும் முடியாது."
         ),
         Yaseen(
             "وَنُفِخَ فِي ٱلصُّورِ فَإِذَا هُم مِّنَ ٱلۡأَجۡدَاثِ إِلَىٰ رَبِّهِمۡ يَنسِلُونَ(۵۱)",
-            "Wa nufikha fis soori fa-izaa hum minal ajdaasi ilaa Rabbihim yansiloon",
-            "வநு(F)ஃபி(KH)க (F)ஃபிஸ்ஸூரி (F)ஃபஇ(D)தா ஹும் மினல் அஜ்(D)தாஸி இலா ர(B)ப்பிஹிம் யன்ஸிலூன்",
+            "Wa nufikha fis soori fa-izaa hum minal ajdaasi ilaa rabbihim yansiloon",
+            "வநு(F)ஃபி(KH)க (F)ஃபிஸ் ஸூரி (F)ஃபஇ(D)தா ஹும் மினல் அஜ்(D)தாஸி இலா ர(B)ப்பிஹிம் யன்ஸிலூன்",
             "And the Trumpet will be blown, and at once they will come hastening out of their graves towards their Lord.",
             "மேலும், ஸூர் (எக்காளம்) ஊதப்படும்; உடனே அவர்கள் தங்கள் மண்ணறைகளிலிருந்து (வெளியேறித்) தங்கள் இறைவனிடம் விரைந்து செல்வார்கள்."
         ),
         Yaseen(
             "قَالُواْ يَٰوَيۡلَنَا مَنۢ بَعَثَنَا مِن مَّرۡقَدِنَاۜۗ هَٰذَا مَا وَعَدَ ٱلرَّحۡمَٰنُ وَصَدَقَ ٱلۡمُرۡسَلُونَ(۵۲)",
-            "Qaaloo yaa wailanaa mam ba'asanaa mim marqadinaa; haazaa maa wa'adar Rahmaanu wa sadaqal mursaloon",
-            "(Q)காலூ யாவைலனா மம் (B)பஅஸனா மிம் மர்(Q)க(D)தினா; ஹா(D)தா மா வஅ(D)தர் ரஹ்மானு வஸ(D)த(Q)கல் முர்ஸலூன்",
+            "Qaaloo yaa wailanaa mam ba’asanaa mim marqadinaa, haazaa maa wa’adar Rahmaanu wa sadaqal mursaloon",
+            "(Q)காலூ யாவைலனா மம் (B)பஅஸனா மிம் மர்(Q)க(D)தினா, ஹா(D)தா மா வஅ(D)தர் ரஹ்மானு வஸ(D)த(Q)கல் முர்ஸலூன்",
             "They will say, 'Woe to us! Who has raised us up from our place of sleep?' (It will be said:) 'This is what the Most Merciful promised, and the messengers spoke the truth.'",
             "'எங்களுக்குக் கேடுதான்! எங்கள் உறங்குமிடத்திலிருந்து எங்களை எழுப்பியவர் யார்?' என்று அவர்கள் கூறுவார்கள். (அப்போது கூறப்படும்:) 'இது அளவற்ற அருளாளன் வாக்களித்ததுதான்; தூதர்களும் உண்மையையே கூறினார்கள்.'"
         ),
         Yaseen(
             "إِن كَانَتۡ إِلَّا صَيۡحَةٗ وَٰحِدَةٗ فَإِذَا هُمۡ جَمِيعٞ لَّدَيۡنَا مُحۡضَرُونَ(۵۳)",
-            "In kaanat illaa saihatanw waahidatan fa-izaa hum jamee'ul ladainaa muhdaroon",
-            "இன் (K)கான(TH)த் இல்லா ஸைஹ(TH)தவ் வாஹி(D)த(TH)தன் (F)ஃபஇ(D)தா ஹும் ஜமீஉல் ல(D)தைனா முஹ்(D)தரூன்",
+            "In kaanat illaa saihataw waahidatan fa-izaa hum jamee’ul ladainaa muhdaroon",
+            "இன் (K)கான(TH)த் இல்லா ஸைஹ(TH)தவ் வாஹி(D)த(TH)தன் (F)ஃபஇ(D)தா ஹும் ஜமீஉல் ல(D)தைனா முஹ்ளரூன்",
             "It will be nothing but a single blast, and at once they will all be brought before Us.",
             "அது ஒரே ஒரு பெரும் சப்தமாகவே இருக்கும்; உடனே அவர்கள் அனைவரும் நம் முன் கொண்டு வந்து நிறுத்தப்படுவார்கள்."
         ),
         Yaseen(
             "فَٱلۡيَوۡمَ لَا تُظۡلَمُ نَفۡسٞ شَيۡـٔٗا وَلَا تُجۡزَوۡنَ إِلَّا مَا كُنتُمۡ تَعۡمَلُونَ(۵۴)",
-            "Fal yawma laa tuzlamu nafsun shai-anw wa laa tujzawna illaa maa kuntum ta'maloon",
-            "(F)ஃபல்யவ்ம லா (TH)து(Z)ஸ்லமு ந(F)ஃப்ஸுன் ஷைஅவ் வலா (TH)துஜ்(Z)ஸவ்ன இல்லா மா (K)குன்(TH)தும் (TH)தஃமலூன்",
+            "Fal yawma laa tuzlamu nafsun shai-aw wa laa tujzawna illaa maa kuntum ta’maloon",
+            "(F)ஃபல் யவ்ம லா (TH)துள்லமு ந(F)ஃப்ஸுன் ஷைஅவ் வலா (TH)துஜ்(Z)ஸவ்ன இல்லா மா (K)குன்(TH)தும் (TH)தஃமலூன்",
             "So on that Day no soul will be wronged in the least, and you will be repaid only for what you used to do.",
             "ஆகவே, அன்றைய தினம் எந்த ஆன்மாவுக்கும் சிறிதளவும் அநீதி இழைக்கப்படாது; நீங்கள் செய்து கொண்டிருந்தவற்றுக்கே தவிர (வேறெதற்கும்) நீங்கள் கூலி கொடுக்கப்பட மாட்டீர்கள்."
         ),
@@ -405,21 +405,21 @@ object YaseenSupplier {
         ),
         Yaseen(
             "هُمۡ وَأَزۡوَٰجُهُمۡ فِي ظِلَٰلٍ عَلَى ٱلۡأَرَآئِكِ مُتَّكِـُٔونَ(۵۶)",
-            "Hum wa azwaajuhum fee zilaalin 'alal araa-iki muttaki-oon",
-            "ஹும் வஅ(Z)ஸ்வாஜுஹும் (F)ஃபீ (Z)ஸிலாலின் அலல் அராஇ(K)கி மு(TH)த்த(K)கிஊன்",
+            "Hum wa azwaajuhum fee zilaalin ’alal araa-iki muttaki-oon",
+            "ஹும் வஅ(Z)ஸ்வாஜுஹும் (F)ஃபீ ளிலாலின் அலல் அராஇ(K)கி மு(TH)த்த(K)கிஊன்",
             "They and their spouses will be in shade, reclining on raised couches.",
             "அவர்களும் அவர்களுடைய துணைவியரும் நிழல்களில், அலங்காரக் கட்டில்கள் மீது சாய்ந்தவர்களாக இருப்பார்கள்."
         ),
         Yaseen(
             "لَهُمۡ فِيهَا فَٰكِهَةٞ وَلَهُم مَّا يَدَّعُونَ(۵۷)",
-            "Lahum feehaa faakihatunw wa lahum maa yadda'oon",
+            "Lahum feehaa faakihatuw wa lahum maa yadda’oon",
             "லஹும் (F)ஃபீஹா (F)ஃபா(K)கிஹ(TH)துவ் வலஹும் மா ய(D)த்தஊன்",
             "There they will have fruit, and they will have whatever they ask for.",
             "அங்கே அவர்களுக்குக் கனிவகைகள் உண்டு; அவர்கள் கேட்பவை அனைத்தும் அவர்களுக்குக் கிடைக்கும்."
         ),
         Yaseen(
             "سَلَٰمٞ قَوۡلٗا مِّن رَّبّٖ رَّحِيمٖ(۵۸)",
-            "Salaamun qawlam mir Rabbir Raheem",
+            "Salaamun qawlam mir rabbir Raheem",
             "ஸலாமுன் (Q)கவ்லம் மிர் ர(B)ப்பிர் ரஹீம்",
             "'Peace!' - a word (of greeting) from a Lord Most Merciful.",
             "'ஸலாம்' (உங்களுக்குச் சாந்தி உண்டாகட்டும்) என்பது, நிகரற்ற அன்புடைய இறைவனிடமிருந்து (அவர்களுக்குக்) கூறப்படும் சொல்லாகும்."
@@ -433,28 +433,28 @@ object YaseenSupplier {
         ),
         Yaseen(
             "۞أَلَمۡ أَعۡهَدۡ إِلَيۡكُمۡ يَٰبَنِيٓ ءَادَمَ أَن لَّا تَعۡبُدُواْ ٱلشَّيۡطَٰنَۖ إِنَّهُۥ لَكُمۡ عَدُوّٞ مُّبِينٞ(۶۰)",
-            "Alam a'had ilaikum yaa Banee Aadama al laa ta'budush Shaitaana innahoo lakum 'aduwwum mubeen",
-            "அலம் அஃஹ(D)த் இலை(K)கும் யா (B)பனீ ஆ(D)தம அல்லா (TH)தஃ(B)பு(D)துஷ் ஷை(TH)தான இன்னஹூ ல(K)கும் அ(D)துவ்வும் மு(B)பீன்",
+            "Alam a’had ilaikum yaa banee aadama al laa ta’budush shaitaan, innahoo lakum ’aduwwum mubeen",
+            "அலம் அஃஹ(D)த் இலை(K)கும் யா (B)பனீ ஆ(D)தம அல் லா (TH)தஃ(B)பு(D)துஷ் ஷை(TH)தான், இன்னஹூ ல(K)கும் அ(D)துவ்வும் மு(B)பீன்",
             "Did I not charge you, O children of Adam, that you should not worship Satan - indeed he is a clear enemy to you -",
             "ஆதமின் மக்களே! 'ஷைத்தானை வணங்காதீர்கள்; நிச்சயமாக அவன் உங்களுக்குப் பகிரங்கமான பகைவன்' என்று நான் உங்களுக்குக் கட்டளையிடவில்லையா?"
         ),
         Yaseen(
             "وَأَنِ ٱعۡبُدُونِيۚ هَٰذَا صِرَٰطٞ مُّسۡتَقِيمٞ(۶۱)",
-            "Wa ani'budoonee; haazaa Siraatum Mustaqeem",
-            "வஅனிஃ(B)பு(D)தூனீ; ஹா(D)தா ஸிரா(TH)தும் முஸ்(TH)த(Q)கீம்",
+            "Wa ani’budoonee, haazaa siraatum mustaqeem",
+            "வஅனிஃ(B)பு(D)தூனீ, ஹா(D)தா ஸிரா(TH)தும் முஸ்(TH)த(Q)கீம்",
             "And that you should worship Me? This is a straight path.",
             "'என்னையே வணங்குங்கள்; இதுவே நேரான வழி' என்றும் (நான் உங்களுக்குக் கட்டளையிடவில்லையா?)."
         ),
         Yaseen(
             "وَلَقَدۡ أَضَلَّ مِنكُمۡ جِبِلّٗا كَثِيرًاۖ أَفَلَمۡ تَكُونُواْ تَعۡقِلُونَ(۶۲)",
-            "Wa laqad adalla minkum jibillan kaseeraa; afalam takoonoo ta'qiloon",
-            "வல(Q)க(D)த் அ(D)தல்ல மின்(K)கும் ஜி(B)பில்லன் (K)கஸீரா; அ(F)ஃபலம் (TH)த(K)கூனூ (TH)தஃ(Q)கிலூன்",
+            "Wa laqad adalla minkum jibillan kaseeraa, afalam takoonoo ta’qiloon",
+            "வல(Q)க(D)த் அளல்ல மின்(K)கும் ஜி(B)பில்லன் (K)கஸீரா, அ(F)ஃபலம் (TH)த(K)கூனூ (TH)தஃ(Q)கிலூன்",
             "And he has already led a great multitude of you astray. Did you not, then, use your reason?",
             "திட்டமாக அவன் உங்களில் பெருந்தொகையான மக்களை வழிகெடுத்து விட்டான்; நீங்கள் சிந்தித்து விளங்கிக் கொள்ளவில்லையா?"
         ),
         Yaseen(
             "هَٰذِهِۦ جَهَنَّمُ ٱلَّتِي كُنتُمۡ تُوعَدُونَ(۶۳)",
-            "Haazihee Jahannamul latee kuntum too'adoon",
+            "Haazihee jahannamul latee kuntum too’adoon",
             "ஹா(D)திஹீ ஜஹன்னமுல்ல(TH)தீ (K)குன்(TH)தும் (TH)தூஅ(D)தூன்",
             "This is Hell, which you were warned of again and again.",
             "நீங்கள் எச்சரிக்கப்பட்டுக் கொண்டிருந்த நரகம் இதுதான்."
@@ -468,85 +468,85 @@ object YaseenSupplier {
         ),
         Yaseen(
             "ٱلۡيَوۡمَ نَخۡتِمُ عَلَىٰٓ أَفۡوَٰهِهِمۡ وَتُكَلِّمُنَآ أَيۡدِيهِمۡ وَتَشۡهَدُ أَرۡجُلُهُم بِمَا كَانُواْ يَكۡسِبُونَ(۶۵)",
-            "Al yawma nakhtimu 'alaa afwaahihim wa tukallimunaa aideehim wa tash-hadu arjuluhum bimaa kaanoo yaksiboon",
-            "அல்யவ்ம ந(KH)க்(TH)திமு அலா அ(F)ஃப்வாஹிஹிம் வ(TH)து(K)கல்லிமுனா அய்(D)தீஹிம் வ(TH)தஷ்ஹ(D)து அர்ஜுலுஹும் (B)பிமா (K)கானூ ய(K)க்ஸி(B)பூன்",
+            "Al yawma nakhtimu ’alaa afwaahihim wa tukallimunaa aideehim wa tash-hadu arjuluhum bimaa kaanoo yaksiboon",
+            "அல் யவ்ம ந(KH)க்(TH)திமு அலா அ(F)ஃப்வாஹிஹிம் வ(TH)து(K)கல்லிமுனா அய்(D)தீஹிம் வ(TH)தஷ்ஹ(D)து அர்ஜுலுஹும் (B)பிமா (K)கானூ ய(K)க்ஸி(B)பூன்",
             "On that Day We will seal their mouths; their hands will speak to Us, and their feet will bear witness to what they used to earn.",
             "அன்றைய தினம் நாம் அவர்களுடைய வாய்களின் மீது முத்திரையிட்டு விடுவோம்; அவர்கள் சம்பாதித்துக் கொண்டிருந்தவற்றைப் பற்றி அவர்களுடைய கைகள் நம்மிடம் பேசும்; அவர்களுடைய கால்கள் சாட்சி கூறும்."
         ),
         Yaseen(
             "وَلَوۡ نَشَآءُ لَطَمَسۡنَا عَلَىٰٓ أَعۡيُنِهِمۡ فَٱسۡتَبَقُواْ ٱلصِّرَٰطَ فَأَنَّىٰ يُبۡصِرُونَ(۶۶)",
-            "Wa law nashaa-u latamasnaa 'alaa a'yunihim fastabaqus siraata fa-annaa yubsiroon",
+            "Wa law nashaa-u latamasnaa ’alaa a’yunihim fastabaqus siraata fa-annaa yubsiroon",
             "வலவ் நஷாஉ ல(TH)தமஸ்னா அலா அஃயுனிஹிம் (F)ஃபஸ்(TH)த(B)ப(Q)குஸ் ஸிரா(TH)த (F)ஃபஅன்னா யு(B)ப்ஸிரூன்",
             "And if We willed, We could blot out their eyes; then they would rush to find the path - but how could they see?",
             "நாம் நாடினால் அவர்களுடைய கண்களைத் துடைத்து (ஒளியிழக்கச் செய்து) விடுவோம்; அப்போது அவர்கள் வழியை நோக்கி முந்திச் செல்ல முயல்வார்கள்; ஆனால் அவர்கள் எவ்வாறு பார்க்க முடியும்?"
         ),
         Yaseen(
             "وَلَوۡ نَشَآءُ لَمَسَخۡنَٰهُمۡ عَلَىٰ مَكَانَتِهِمۡ فَمَا ٱسۡتَطَٰعُواْ مُضِيّٗا وَلَا يَرۡجِعُونَ(۶۷)",
-            "Wa law nashaa-u lamasakhnaahum 'alaa makaanatihim famastataa'oo mudiyyanw wa laa yarji'oon",
-            "வலவ் நஷாஉ லமஸ(KH)க்னாஹும் அலா ம(K)கான(TH)திஹிம் (F)ஃபமஸ்(TH)த(TH)தாஊ மு(D)திய்யவ் வலா யர்ஜிஊன்",
+            "Wa law nashaa-u lamasakhnaahum ’alaa makaanatihim famastataa’oo mudiyyaw wa laa yarji’oon",
+            "வலவ் நஷாஉ லமஸ(KH)க்னாஹும் அலா ம(K)கான(TH)திஹிம் (F)ஃபமஸ்(TH)த(TH)தாஊ முளிய்யவ் வலா யர்ஜிஊன்",
             "And if We willed, We could transform them where they stand; then they would be able neither to go forward nor to turn back.",
             "நாம் நாடினால், அவர்கள் இருக்கும் இடத்திலேயே அவர்களின் உருவத்தை மாற்றி விடுவோம்; அப்போது அவர்களால் முன்னே செல்லவும் முடியாது; பின்னே திரும்பவும் முடியாது."
         ),
         Yaseen(
             "وَمَن نُّعَمِّرۡهُ نُنَكِّسۡهُ فِي ٱلۡخَلۡقِۚ أَفَلَا يَعۡقِلُونَ(۶۸)",
-            "Wa man nu'ammirhu nunakkis-hu fil khalq; afalaa ya'qiloon",
-            "வமன் நுஅம்மிர்ஹு நுன(K)க்கிஸ்ஹு (F)ஃபில் (KH)கல்(Q)க்; அ(F)ஃபலா யஃ(Q)கிலூன்",
+            "Wa man nu’ammirhu nunakkis-hu fil khalq, afalaa ya’qiloon",
+            "வமன் நுஅம்மிர்ஹு நுன(K)க்கிஸ்ஹு (F)ஃபில் (KH)கல்(Q)க், அ(F)ஃபலா யஃ(Q)கிலூன்",
             "And whomever We grant a long life, We turn him back in his constitution (to weakness). Do they not, then, understand?",
             "நாம் எவருக்கு நீண்ட ஆயுளைக் கொடுக்கிறோமோ, அவரை உடல் அமைப்பில் (பலவீனத்தின் பக்கம்) தலைகீழாகத் திருப்பி விடுகிறோம்; அவர்கள் (இதை) விளங்கிக் கொள்ள வேண்டாமா?"
         ),
         Yaseen(
             "وَمَا عَلَّمۡنَٰهُ ٱلشِّعۡرَ وَمَا يَنۢبَغِي لَهُۥٓۚ إِنۡ هُوَ إِلَّا ذِكۡرٞ وَقُرۡءَانٞ مُّبِينٞ(۶۹)",
-            "Wa maa 'allamnaahush shi'ra wa maa yambaghee lah; in huwa illaa zikrunw wa Qur-aanum mubeen",
-            "வமா அல்லம்னாஹுஷ் ஷிஃர வமா யம்(B)ப(GH)கீ லஹ்; இன் ஹுவ இல்லா (D)தி(K)க்ருவ் வ(Q)குர்ஆனும் மு(B)பீன்",
+            "Wa maa ’allamnaahush shi’ra wa maa yambaghee lah, in huwa illaa zikruw wa Qur-aanum mubeen",
+            "வமா அல்லம்னாஹுஷ் ஷிஃர வமா யம்(B)ப(GH)கீ லஹ், இன் ஹுவ இல்லா (D)தி(K)க்ருவ் வ(Q)குர்ஆனும் மு(B)பீன்",
             "We have not taught him (the Prophet) poetry, nor is it fitting for him. This is nothing but a reminder and a clear Qur'an,",
             "நாம் அவருக்கு (நம் தூதருக்கு) கவிதையைக் கற்றுக் கொடுக்கவில்லை; அது அவருக்குத் தகுதியானதும் அல்ல. இது ஒரு நினைவூட்டலும், தெளிவான குர்ஆனுமே தவிர வேறில்லை."
         ),
         Yaseen(
             "لِّيُنذِرَ مَن كَانَ حَيّٗا وَيَحِقَّ ٱلۡقَوۡلُ عَلَى ٱلۡكَٰفِرِينَ(۷۰)",
-            "Liyunzira man kaana haiyanw wa yahiqqal qawlu 'alal kaafireen",
+            "Liyunzira man kaana hayyaw wa yahiqqal qawlu ’alal kaafireen",
             "லியுன்(D)திர மன் (K)கான ஹய்யவ் வயஹி(Q)க்கல் (Q)கவ்லு அலல் (K)கா(F)ஃபிரீன்",
             "So that he may warn whoever is alive (at heart), and that the word (of punishment) may be proved true against the disbelievers.",
             "(இது) உயிருள்ள (உள்ளம் கொண்ட)வரை எச்சரிப்பதற்காகவும், நிராகரிப்பவர்கள் மீது (வேதனை பற்றிய) வாக்கு உறுதியாவதற்காகவும் ஆகும்."
         ),
         Yaseen(
             "أَوَلَمۡ يَرَوۡاْ أَنَّا خَلَقۡنَا لَهُم مِّمَّا عَمِلَتۡ أَيۡدِينَآ أَنۡعَٰمٗا فَهُمۡ لَهَا مَٰلِكُونَ(۷۱)",
-            "Awalam yaraw annaa khalaqnaa lahum mimmaa 'amilat aideenaa an'aaman fahum lahaa maalikoon",
+            "Awalam yaraw annaa khalaqnaa lahum mimmaa ’amilat aideenaa an’aaman fahum lahaa maalikoon",
             "அவலம் யரவ் அன்னா (KH)கல(Q)க்னா லஹும் மிம்மா அமில(TH)த் அய்(D)தீனா அன்ஆமன் (F)ஃபஹும் லஹா மாலி(K)கூன்",
             "Do they not see that, among the things Our hands have made, We created livestock for them, and they are their owners?",
             "நம்முடைய கைகள் உருவாக்கியவற்றிலிருந்து அவர்களுக்காக நாம் கால்நடைகளைப் படைத்திருக்கிறோம் என்பதை அவர்கள் பார்க்கவில்லையா? அவற்றுக்கு அவர்களே உரிமையாளர்களாக இருக்கின்றனர்."
         ),
         Yaseen(
             "وَذَلَّلۡنَٰهَا لَهُمۡ فَمِنۡهَا رَكُوبُهُمۡ وَمِنۡهَا يَأۡكُلُونَ(۷۲)",
-            "Wa zallalnaahaa lahum faminhaa rakoobuhum wa minhaa ya-kuloon",
+            "Wa zallalnaahaa lahum faminhaa rakoobuhum wa minhaa ya’kuloon",
             "வ(D)தல்லல்னாஹா லஹும் (F)ஃபமின்ஹா ர(K)கூ(B)புஹும் வமின்ஹா யஃ(K)குலூன்",
             "And We have made them docile for them, so that some of them they ride and some of them they eat.",
             "மேலும், அவற்றை அவர்களுக்குப் பணிந்து நடக்கச் செய்தோம்; அவற்றில் சிலவற்றின் மீது அவர்கள் சவாரி செய்கின்றனர்; சிலவற்றை அவர்கள் உண்கின்றனர்."
         ),
         Yaseen(
             "وَلَهُمۡ فِيهَا مَنَٰفِعُ وَمَشَارِبُۚ أَفَلَا يَشۡكُرُونَ(۷۳)",
-            "Wa lahum feehaa manaafi'u wa mashaarib; afalaa yashkuroon",
-            "வலஹும் (F)ஃபீஹா மனா(F)ஃபிஉ வமஷாரி(B)ப்; அ(F)ஃபலா யஷ்(K)குரூன்",
+            "Wa lahum feehaa manaafi’u wa mashaarib, afalaa yashkuroon",
+            "வலஹும் (F)ஃபீஹா மனா(F)ஃபிஉ வமஷாரி(B)ப், அ(F)ஃபலா யஷ்(K)குரூன்",
             "And they have in them other benefits and things to drink. Will they not, then, be grateful?",
             "அவற்றில் அவர்களுக்கு (இன்னும் பல) பயன்களும், பருகும் பானங்களும் இருக்கின்றன; (இதற்காக) அவர்கள் நன்றி செலுத்த வேண்டாமா?"
         ),
         Yaseen(
             "وَٱتَّخَذُواْ مِن دُونِ ٱللَّهِ ءَالِهَةٗ لَّعَلَّهُمۡ يُنصَرُونَ(۷۴)",
-            "Wattakhazoo min doonil laahi aalihatal la'allahum yunsaroon",
+            "Wattakhazoo min doonil Laahi aalihatal la’allahum yunsaroon",
             "வ(TH)த்த(KH)க(D)தூ மின் (D)தூனில்லாஹி ஆலிஹ(TH)தல் லஅல்லஹும் யுன்ஸரூன்",
             "Yet they have taken gods besides Allah, hoping that they might be helped.",
             "எனினும், தாங்கள் உதவி செய்யப்படலாம் என்ற எண்ணத்தில் அல்லாஹ்வையன்றி வேறு தெய்வங்களை அவர்கள் ஏற்படுத்திக் கொண்டனர்."
         ),
         Yaseen(
             "لَا يَسۡتَطِيعُونَ نَصۡرَهُمۡ وَهُمۡ لَهُمۡ جُندٞ مُّحۡضَرُونَ(۷۵)",
-            "Laa yastatee'oona nasrahum wa hum lahum jundum muhdaroon",
-            "லா யஸ்(TH)த(TH)தீஊன நஸ்ரஹும் வஹும் லஹும் ஜுன்(D)தும் முஹ்(D)தரூன்",
+            "Laa yastatee’oona nasrahum wa hum lahum jundum muhdaroon",
+            "லா யஸ்(TH)த(TH)தீஊன நஸ்ரஹும் வஹும் லஹும் ஜுன்(D)தும் முஹ்ளரூன்",
             "Those (gods) cannot help them, while they themselves stand ready in their service like an army.",
             "அவை (அத்தெய்வங்கள்) அவர்களுக்கு உதவி செய்ய இயலாது; ஆனால் இவர்களோ அவற்றுக்காக (பணிவிடை செய்யத்) தயாராக நிற்கும் படையினரைப் போல் இருக்கின்றனர்."
         ),
         Yaseen(
             "فَلَا يَحۡزُنكَ قَوۡلُهُمۡۘ إِنَّا نَعۡلَمُ مَا يُسِرُّونَ وَمَا يُعۡلِنُونَ(۷۶)",
-            "Falaa yahzunka qawluhum; innaa na'lamu maa yusirroona wa maa yu'linoon",
-            "(F)ஃபலா யஹ்(Z)ஸுன்(K)க (Q)கவ்லுஹும்; இன்னா நஃலமு மா யுஸிர்ரூன வமா யுஃலினூன்",
+            "Falaa yahzunka qawluhum, innaa na’lamu maa yusirroona wa maa yu’linoon",
+            "(F)ஃபலா யஹ்(Z)ஸுன்(K)க (Q)கவ்லுஹும், இன்னா நஃலமு மா யுஸிர்ரூன வமா யுஃலினூன்",
             "So do not let their words grieve you. Indeed, We know what they conceal and what they reveal.",
             "ஆகவே, (நபியே!) அவர்களுடைய பேச்சு உம்மைக் கவலைக்குள்ளாக்க வேண்டாம்; அவர்கள் மறைப்பதையும் அவர்கள் வெளிப்படுத்துவதையும் நிச்சயமாக நாம் அறிவோம்."
         ),
@@ -559,29 +559,29 @@ object YaseenSupplier {
         ),
         Yaseen(
             "وَضَرَبَ لَنَا مَثَلٗا وَنَسِيَ خَلۡقَهُۥۖ قَالَ مَن يُحۡيِ ٱلۡعِظَٰمَ وَهِيَ رَمِيمٞ(۷۸)",
-            "Wa daraba lanaa masalanw wa nasiya khalqahoo qaala mai yuhyil 'izaama wa hiya rameem",
-            "வ(D)தர(B)ப லனா மஸலவ் வநஸிய (KH)கல்(Q)கஹூ (Q)கால மய் யுஹ்யில் இ(Z)ஸாம வஹிய ரமீம்",
+            "Wa daraba lanaa masalaw wa nasiya khalqah, qaala mai yuhyil ’izaama wa hiya rameem",
+            "வளர(B)ப லனா மஸலவ் வநஸிய (KH)கல்(Q)கஹ், (Q)கால மய் யுஹ்யில் இளாம வஹிய ரமீம்",
             "And he strikes a comparison for Us and forgets his own creation. He says, 'Who will give life to bones after they have crumbled?'",
             "அவன் தன் படைப்பை மறந்துவிட்டு, நமக்கு ஓர் உதாரணத்தையும் கூறுகிறான்: 'எலும்புகள் மக்கிப்போன பின் அவற்றுக்கு யார் உயிர் கொடுப்பார்?' என்று அவன் கேட்கிறான்."
         ),
         Yaseen(
             "قُلۡ يُحۡيِيهَا ٱلَّذِيٓ أَنشَأَهَآ أَوَّلَ مَرَّةٖۖ وَهُوَ بِكُلِّ خَلۡقٍ عَلِيمٌ(۷۹)",
-            "Qul yuhyeehal lazee ansha-ahaa awwala marrah; wa huwa bikulli khalqin 'aleem",
-            "(Q)குல் யுஹ்யீஹல்ல(D)தீ அன்ஷஅஹா அவ்வல மர்ரஹ்; வஹுவ (B)பி(K)குல்லி (KH)கல்(Q)கின் அலீம்",
+            "Qul yuhyeehal lazee ansha-ahaa awwala marrah, wa huwa bikulli khalqin ’Aleem",
+            "(Q)குல் யுஹ்யீஹல்ல(D)தீ அன்ஷஅஹா அவ்வல மர்ரஹ், வஹுவ (B)பி(K)குல்லி (KH)கல்(Q)கின் அலீம்",
             "Say, 'He who brought them into being the first time will give them life; and He has full knowledge of every kind of creation.'",
             "(நபியே!) நீர் கூறுவீராக: 'முதல் முறையாக அவற்றை உண்டாக்கியவனே அவற்றுக்கு உயிர் கொடுப்பான்; அவன் ஒவ்வொரு படைப்பையும் நன்கறிந்தவன்.'"
         ),
         Yaseen(
             "ٱلَّذِي جَعَلَ لَكُم مِّنَ ٱلشَّجَرِ ٱلۡأَخۡضَرِ نَارٗا فَإِذَآ أَنتُم مِّنۡهُ تُوقِدُونَ(۸۰)",
-            "Allazee ja'ala lakum minash shajaril akhdari naaran fa-izaa antum minhu tooqidoon",
-            "அல்ல(D)தீ ஜஅல ல(K)கும் மினஷ் ஷஜரில் அ(KH)க்(D)தரி நாரன் (F)ஃபஇ(D)தா அன்(TH)தும் மின்ஹு (TH)தூ(Q)கி(D)தூன்",
+            "Allazee ja’ala lakum minash shajaril akhdari naaran fa-izaa antum minhu tooqidoon",
+            "அல்ல(D)தீ ஜஅல ல(K)கும் மினஷ் ஷஜரில் அ(KH)க்ளரி நாரன் (F)ஃபஇ(D)தா அன்(TH)தும் மின்ஹு (TH)தூ(Q)கி(D)தூன்",
             "It is He who made fire for you out of the green tree, and then from it you kindle (your own fires).",
             "அவனே உங்களுக்காகப் பசுமையான மரத்திலிருந்து நெருப்பை உண்டாக்கினான்; பின்னர் அதிலிருந்து நீங்கள் (நெருப்பை) மூட்டுகிறீர்கள்."
         ),
         Yaseen(
             "أَوَلَيۡسَ ٱلَّذِي خَلَقَ ٱلسَّمَٰوَٰتِ وَٱلۡأَرۡضَ بِقَٰدِرٍ عَلَىٰٓ أَن يَخۡلُقَ مِثۡلَهُمۚ بَلَىٰ وَهُوَ ٱلۡخَلَّـٰقُ ٱلۡعَلِيمُ(۸۱)",
-            "Awa laisal lazee khalaqas samaawaati wal arda biqaadirin 'alaa ai yakhluqa mislahum; balaa wa huwal Khallaaqul 'Aleem",
-            "அவலைஸல்ல(D)தீ (KH)கல(Q)கஸ் ஸமாவா(TH)தி வல்அர்(D)த (B)பி(Q)கா(D)திரின் அலா அய் ய(KH)க்லு(Q)க மிஸ்லஹும்; (B)பலா வஹுவல் (KH)கல்லா(Q)குல் அலீம்",
+            "Awa laisal lazee khalaqas samaawaati wal arda biqaadirin ’alaa ai yakhluqa mislahum, balaa wa huwal Khallaaqul ’Aleem",
+            "அவலைஸல்ல(D)தீ (KH)கல(Q)கஸ் ஸமாவா(TH)தி வல் அர்ள (B)பி(Q)கா(D)திரின் அலா அய் ய(KH)க்லு(Q)க மிஸ்லஹும், (B)பலா வஹுவல் (KH)கல்லா(Q)குல் அலீம்",
             "Is not He who created the heavens and the earth able to create the like of them? Yes, indeed! He is the Supreme Creator, the All-Knowing.",
             "வானங்களையும் பூமியையும் படைத்தவன், இவர்களைப் போன்றவர்களை (மீண்டும்) படைக்க ஆற்றலுடையவன் இல்லையா? ஆம்! அவனே மாபெரும் படைப்பாளன்; யாவற்றையும் நன்கறிந்தவன்."
         ),
@@ -594,7 +594,7 @@ object YaseenSupplier {
         ),
         Yaseen(
             "فَسُبۡحَٰنَ ٱلَّذِي بِيَدِهِۦ مَلَكُوتُ كُلِّ شَيۡءٖ وَإِلَيۡهِ تُرۡجَعُونَ(۸۳)",
-            "Fa subhaanal lazee biyadihee malakootu kulli shai-inw wa ilaihi turja'oon",
+            "Fa subhaanal lazee biyadihee malakootu kulli shai-iw wa ilaihi turja’oon",
             "(F)ஃபஸு(B)ப்ஹானல்ல(D)தீ (B)பிய(D)திஹீ மல(K)கூ(TH)து (K)குல்லி ஷைஇவ் வஇலைஹி (TH)துர்ஜஊன்",
             "So glory be to Him in whose hand is the dominion over all things, and to Him you will be brought back.",
             "ஆகவே, எவனுடைய கையில் ஒவ்வொரு பொருளின் முழு ஆட்சியும் இருக்கிறதோ அவன் மிகத் தூய்மையானவன்; அவனிடமே நீங்கள் திருப்பிக் கொண்டு வரப்படுவீர்கள்."
