@@ -112,19 +112,19 @@ class MainActivityTest {
     @Test
     fun feedbackAndShareOpenChoosers() {
         val main = mainActivity()
-        shadowOf(main).clickMenuItem(R.id.item_feedback)
-        val feedback = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, feedback.action)
-        val mail = feedback.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        fun chosen(item: Int): Intent {
+            shadowOf(main).clickMenuItem(item)
+            val chooser = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
+        }
+        val mail = chosen(R.id.item_feedback)
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertEquals("Subject: ****Tamil Quran Surahs - v1.0.1 build***", mail.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("feedback"))
         assertArrayEquals(arrayOf("feedback@apps.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
 
-        shadowOf(main).clickMenuItem(R.id.item_share)
-        val share = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val text = chosen(R.id.item_share)
         assertEquals("text/plain", text.type)
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("details?id=ism.naz.mgr.tamilquransurahs"))
     }

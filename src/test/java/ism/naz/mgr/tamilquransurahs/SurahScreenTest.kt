@@ -75,9 +75,10 @@ class SurahScreenTest {
             val name = screenClass.simpleName
             assertEquals(name, title, screen.findViewById<TextView>(R.id.txvTitle).text.toString())
 
-            val ayahs = adapterOf(screen).javaClass.getMethod("getAyahs").invoke(adapterOf(screen)) as List<*>
+            val adapter = adapterOf(screen)
+            val ayahs = adapter.javaClass.getMethod("getAyahs").invoke(adapter) as List<*>
             assertTrue(name, ayahs.size > 1)
-            assertEquals(name, ayahs.size, adapterOf(screen).itemCount)
+            assertEquals(name, ayahs.size, adapter.itemCount)
             val numbered = screenClass == YaseenActivity::class.java
             ayahs.forEachIndexed { pos, ayah ->
                 val texts = fields.map { ayah!!.javaClass.getMethod(it).invoke(ayah) as String }
