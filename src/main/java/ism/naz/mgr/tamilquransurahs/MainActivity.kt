@@ -442,13 +442,12 @@ class MainActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 2421 must stay equal to the request code passed to startUpdateFlowForResult. resultCode
-        // is not examined, so this toast appears for every outcome of the update flow, including
-        // when the user cancels.
-        if(requestCode == 2421) {
+        // 2421 must stay equal to the request code passed to startUpdateFlowForResult. Only an
+        // accepted update shows this toast; a cancelled or failed flow takes the branch below.
+        if(requestCode == 2421 && resultCode == RESULT_OK) {
             Toast.makeText(this, "Download Started.", Toast.LENGTH_SHORT).show()
         } else {
-            // Any result whose request code is not 2421 reaches this branch, whatever started it.
+            // Any other result reaches this branch, whatever started it.
             Toast.makeText(this, "onActivityResult::Update Flow failed.", Toast.LENGTH_SHORT)
                 .show()
         }

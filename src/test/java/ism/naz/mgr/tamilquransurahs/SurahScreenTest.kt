@@ -90,6 +90,9 @@ class SurahScreenTest {
                 assertEquals("$name $pos", pos > 0, texts[0].trimEnd().endsWith(arabicNumber))
                 assertEquals("$name $pos", pos > 0 && !numbered, texts[1].startsWith("$verse. "))
                 assertEquals("$name $pos", pos > 0 && !numbered, texts[2].startsWith("$verse. "))
+                // The English translation is in Latin letters and the Tamil one in Tamil.
+                val tamil = texts.map { text -> text.any { it in '\u0B80'..'\u0BFF' } }
+                assertEquals("$name $pos", listOf(false, true), tamil.subList(3, 5))
                 // At first: Arabic with the Tamil transliteration.
                 assertEquals(name, listOf(texts[0], null, texts[2], null, null), row(screen, pos))
                 if (pos == 1) {

@@ -23,7 +23,6 @@ class FatihaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
-        findViewById<RecyclerView>(R.id.recylerView).scrollToPosition(7)
         val extras = intent.extras
         if (extras != null) {
             val title = extras.getString("AL-FAATIHA (\u0b85\u0bb2\u0bcd\u0b83\u0baa\u0bbe\u0ba4\u0bcd\u0ba4\u0bbf\u0bb9\u0bbe)").toString()
@@ -42,6 +41,7 @@ class FatihaActivity : AppCompatActivity() {
                 txtElapsedTime, R.raw.fatiha_001
             )
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isChecked = false)
+        findViewById<RecyclerView>(R.id.recylerView).scrollToPosition(7)
         transliterationSelectionRadioButton()
         translationSelectionChckBox()
     }

@@ -50,7 +50,7 @@ object KafiroonSupplier {
             "5. Wala antum AAabidoona ma aAAbudu",
             "5. வலா அன்(TH)தும் ஆ(B)பி(D)தூனா மா அஹ்பு(D)து",
             "Nor will you be worshippers of what I worship",
-            "ேலும், நான் வணங்குபவனை நீங்கள் வணங்குபவர்கள் அல்லர்."
+            "மேலும், நான் வணங்குபவனை நீங்கள் வணங்குபவர்கள் அல்லர்."
         ),
         Kafiroon(
             "لَكُمْ دِیْنُكُمْ وَ لِیَ دِیْنِ۠(۶)",

@@ -36,7 +36,7 @@ object LailSupplier {
         ),
         Lail(
             "وَ مَا خَلَقَ الذَّكَرَ وَ الْاُنْثٰۤىۙ(۳)",
-            "3. Wama khLaila aththakarawal-ontha",
+            "3. Wama khalaqa aththakarawal-ontha",
             "3. வமா (KH)கல(Q)க(D)த்த(K)கர வல்உன்ஸா",
             "And [by] He who created the male and female,",
             "ஆணையும், பெண்ணையும் (அவன்) படைத்திருப்பதின் மீதும் சத்தியமாக-"
@@ -52,8 +52,8 @@ object LailSupplier {
             "فَاَمَّا مَنْ اَعْطٰى وَ اتَّقٰىۙ(۵)",
             "5. Faamma man aAAta wattaqa",
             "5. (F)ஃபஅம்மா மன் அஹ்(TH)தா வ(TH)த்த(Q)கா",
-            "எனவே எவர் (தானதருமம்) கொடுத்து, (தன் இறைவனிடம்) பயபக்தியுடன் நடந்து,",
-            "As for he who gives and fears Allah"
+            "As for he who gives and fears Allah",
+            "எனவே எவர் (தானதருமம்) கொடுத்து, (தன் இறைவனிடம்) பயபக்தியுடன் நடந்து,"
         ),
         Lail(
             " وَ صَدَّقَ بِالْحُسْنٰىۙ(۶)",
