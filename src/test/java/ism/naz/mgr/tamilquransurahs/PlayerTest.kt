@@ -64,9 +64,9 @@ class PlayerTest {
         advance(2000)
         assertEquals("0:02", text(R.id.elapsedTime))
         assertEquals("-0:08", text(R.id.totalDuration))
-        assertEquals(10500, screen.findViewById<SeekBar>(R.id.seekBar).max)
-
         val seekBar = screen.findViewById<SeekBar>(R.id.seekBar)
+        assertEquals(10500, seekBar.max)
+
         shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 7000, true)
         advance(0)
         assertEquals(7000, player.currentPosition)
