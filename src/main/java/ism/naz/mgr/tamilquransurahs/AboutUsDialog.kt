@@ -25,7 +25,7 @@ class AboutUsDialog : DialogFragment() {
     ): View {
         // The view is not attached to the container because the DialogFragment places it itself.
         val view = inflater.inflate(R.layout.about_us_dialog, container, false)
-        (view.findViewById<View>(R.id.buttonOkay) as Button).setOnClickListener {
+        view.findViewById<Button>(R.id.buttonOkay).setOnClickListener {
             dismiss()
         }
         return view

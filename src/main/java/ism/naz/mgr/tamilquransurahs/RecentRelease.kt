@@ -20,10 +20,10 @@ class RecentRelease : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // This is inflated without attaching, because the dialog adds it. The cast below throws if
+        // This is inflated without attaching, because the dialog adds it. The lookup below throws if
         // buttonOkay is missing or is not a Button.
         val view = inflater.inflate(R.layout.release_notes, container, false)
-        (view.findViewById<View>(R.id.buttonOkay) as Button).setOnClickListener {
+        view.findViewById<Button>(R.id.buttonOkay).setOnClickListener {
             dismiss()
         }
         return view

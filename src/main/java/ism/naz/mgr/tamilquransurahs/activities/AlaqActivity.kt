@@ -2,7 +2,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
@@ -77,7 +76,7 @@ class AlaqActivity : AppCompatActivity() {
     private fun transliterationSelectionRadioButton() {
         val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)
         radioGrouplanguage.setOnCheckedChangeListener { group, checkedId ->
-            val selectedLanguage = (findViewById<View>(checkedId) as RadioButton).text.toString()
+            val selectedLanguage = findViewById<RadioButton>(checkedId).text.toString()
             val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
             // The current checkbox state is read here so that changing the language keeps the
             // translation setting.
@@ -94,7 +93,7 @@ class AlaqActivity : AppCompatActivity() {
             // -1 means nothing in the group is checked. The adapter then receives an empty
             // language string.
             if (radioGrouplanguage.checkedRadioButtonId != -1){
-                selectedLanguage = (findViewById<View>(radioGrouplanguage.checkedRadioButtonId) as RadioButton).text.toString()
+                selectedLanguage = findViewById<RadioButton>(radioGrouplanguage.checkedRadioButtonId).text.toString()
             }
             setupLayoutManager(selectedLanguage, isChecked)
         }

@@ -2,7 +2,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
@@ -76,7 +75,7 @@ class AsrActivity : AppCompatActivity() {
     private fun transliterationSelectionRadioButton() {
         val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)
         radioGrouplanguage.setOnCheckedChangeListener { group, checkedId ->
-            val selectedLanguage = (findViewById<View>(checkedId) as RadioButton).text.toString()
+            val selectedLanguage = findViewById<RadioButton>(checkedId).text.toString()
             val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
             // The translation setting is carried over from the checkbox when the language changes.
             val shouldShowTranslation = translationChkBox.isChecked
@@ -92,7 +91,7 @@ class AsrActivity : AppCompatActivity() {
             // -1 means no radio button is checked, so the adapter receives an empty language
             // string.
             if (radioGrouplanguage.checkedRadioButtonId != -1){
-                selectedLanguage = (findViewById<View>(radioGrouplanguage.checkedRadioButtonId) as RadioButton).text.toString()
+                selectedLanguage = findViewById<RadioButton>(radioGrouplanguage.checkedRadioButtonId).text.toString()
             }
             setupLayoutManager(selectedLanguage, isChecked)
         }

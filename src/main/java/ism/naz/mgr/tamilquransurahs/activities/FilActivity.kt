@@ -2,7 +2,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
@@ -28,9 +27,9 @@ class FilActivity : AppCompatActivity() {
             Log.i("FilActivity", title)
             findViewById<TextView>(R.id.txvTitle).text = title
         }
-        val btnPlay: Button = findViewById(R.id.playBtn) as Button
-        val btnPause: Button = findViewById(R.id.pauseBtn) as Button
-        val btnStop: Button = findViewById(R.id.stopBtn) as Button
+        val btnPlay: Button = findViewById(R.id.playBtn)
+        val btnPause: Button = findViewById(R.id.pauseBtn)
+        val btnStop: Button = findViewById(R.id.stopBtn)
         val skBar = findViewById<SeekBar>(R.id.seekBar)
         val txtTotalDuration = findViewById<TextView>(R.id.totalDuration)
         val txtElapsedTime = findViewById<TextView>(R.id.elapsedTime)
@@ -60,7 +59,7 @@ class FilActivity : AppCompatActivity() {
 
     private fun transliterationSelectionRadioButton() {
         findViewById<RadioGroup>(R.id.radioGrouplanguage).setOnCheckedChangeListener { radioGroup, checkedId ->
-            val radio = findViewById<View>(checkedId) as RadioButton
+            val radio = findViewById<RadioButton>(checkedId)
             val languageSelected = radio.text.toString()
             setupLayoutManager(languageSelected, findViewById<CheckBox>(R.id.checkBoxTranslation).isChecked)
         }
@@ -71,7 +70,7 @@ class FilActivity : AppCompatActivity() {
             var languageSelected = ""
             val selectedId = findViewById<RadioGroup>(R.id.radioGrouplanguage).checkedRadioButtonId
             if (selectedId != -1) {
-                val radio = findViewById<View>(selectedId) as RadioButton
+                val radio = findViewById<RadioButton>(selectedId)
                 languageSelected = radio.text.toString()
             }
             setupLayoutManager(languageSelected, isChecked)

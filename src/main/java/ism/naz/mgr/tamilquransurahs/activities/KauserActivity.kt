@@ -3,7 +3,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
@@ -100,7 +99,7 @@ class KauserActivity : AppCompatActivity() {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
                 // Assumes checkedId names a RadioButton in this layout. A cleared group reports
                 // -1, and nothing here clears it.
-                val checkedRadioButton = findViewById<View>(checkedId) as RadioButton
+                val checkedRadioButton = findViewById<RadioButton>(checkedId)
                 var language= checkedRadioButton.text.toString()
                 val CBoxTranslation  = findViewById<CheckBox>(R.id.checkBoxTranslation)
                 var translation = CBoxTranslation.isChecked
@@ -123,7 +122,7 @@ class KauserActivity : AppCompatActivity() {
             // -1 means no language is checked. The adapter then gets an empty label.
             if (radioGroup.checkedRadioButtonId!=-1) {
                 var id = radioGroup.checkedRadioButtonId
-                var radioButton = findViewById<View>(id) as RadioButton
+                var radioButton = findViewById<RadioButton>(id)
                 selectedLanguage = radioButton.text.toString()
             }
             setupLayoutManager(selectedLanguage,isChecked)

@@ -3,7 +3,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RadioButton
@@ -103,7 +102,7 @@ class NaasActivity : AppCompatActivity() {
     private fun transliterationSelectionRadioButton() {
         val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val language = findViewById<View>(checkedId) as RadioButton
+            val language = findViewById<RadioButton>(checkedId)
             val languageOfSurah = language.text.toString()
             val checkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
             val isChecked = checkBox.isChecked
@@ -119,7 +118,7 @@ class NaasActivity : AppCompatActivity() {
             // -1 means no radio button is checked. The list is then rebuilt with an empty
             // language.
             val language = if (checkedId != -1) {
-                val lang = findViewById<View>(checkedId) as RadioButton
+                val lang = findViewById<RadioButton>(checkedId)
                 lang.text.toString()
             } else {
 

@@ -2,7 +2,6 @@ package ism.naz.mgr.tamilquransurahs.activities
 
 import android.os.Bundle
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.CompoundButton
@@ -70,8 +69,8 @@ class QuraishActivity : AppCompatActivity() {
      * Every call creates a new adapter, so each selection change rebuilds the whole list.
      */
     private fun setupLayoutManager(transliterationValue: String, translationValue: Boolean) {
-        val manager : RecyclerView.LayoutManager = LinearLayoutManager(this)
-        (manager as LinearLayoutManager).setOrientation(RecyclerView.VERTICAL)
+        val manager = LinearLayoutManager(this)
+        manager.setOrientation(RecyclerView.VERTICAL)
         findViewById<RecyclerView>(R.id.recylerView).setLayoutManager(manager)
         val adapter = QuraishAdapter(this, QuraishSupplier.ayah, transliterationValue, translationValue)
         val recylerView = findViewById<RecyclerView>(R.id.recylerView)
@@ -87,7 +86,7 @@ class QuraishActivity : AppCompatActivity() {
         val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)
         radioGroup.setOnCheckedChangeListener(object:RadioGroup.OnCheckedChangeListener{
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-                var radioButton = findViewById<View>(checkedId) as RadioButton
+                var radioButton = findViewById<RadioButton>(checkedId)
                 var transliterationValue = radioButton.text.toString()
                 var checkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
                 // Carries the current translation choice over when the script changes.
@@ -106,7 +105,7 @@ class QuraishActivity : AppCompatActivity() {
                 var transliterationValue = ""
                 // -1 means no button is checked, so the script value stays empty.
                 if (selectedRadioButtonId != -1) {
-                    var radioButton = findViewById<View>(selectedRadioButtonId) as RadioButton
+                    var radioButton = findViewById<RadioButton>(selectedRadioButtonId)
                     transliterationValue = radioButton.text.toString()
                 }
 
