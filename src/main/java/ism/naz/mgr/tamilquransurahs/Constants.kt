@@ -15,7 +15,7 @@ object Constants {
     /**
      * This is the text "FALSE", not a Boolean, so callers compare strings and case matters.
      */
-    const val DEFAULT_TRANSLTION = "FALSE"
+    const val DEFAULT_TRANSLATION = "FALSE"
     /**
      * This is separate from the permission request code 1 used in SplashScreenActivity.
      */

@@ -37,13 +37,13 @@ class SplashScreenActivity : AppCompatActivity() {
             }
         // The permission is requested while the fade runs, and navigation does not wait for the
         // answer. CallReceiver only gets phone-state broadcasts once it is granted.
-        val ss = arrayOf(Manifest.permission.READ_PHONE_STATE)
+        val permissions = arrayOf(Manifest.permission.READ_PHONE_STATE)
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(this, ss, 1)
+            ActivityCompat.requestPermissions(this, permissions, 1)
         }
     }
 }

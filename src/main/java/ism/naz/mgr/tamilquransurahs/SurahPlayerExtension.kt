@@ -28,7 +28,7 @@ fun addListeners(
     activity: Activity, playBtnInit: Button,
     pauseBtnInit: Button, stopBtnInit: Button, seekBarInit: SeekBar,
     totalDurationInit: TextView,
-    elapsedTimeInit: TextView, resouceId: Int,
+    elapsedTimeInit: TextView, resourceId: Int,
 ) {
     playBtn = playBtnInit
     pauseBtn = pauseBtnInit
@@ -42,7 +42,7 @@ fun addListeners(
             // Create only when absent, so Play after Pause resumes from the paused position, and
             // only one seek bar update loop is started per player.
             if (surahPlayer == null) {
-                surahPlayer = MediaPlayer.create(activity, resouceId)
+                surahPlayer = MediaPlayer.create(activity, resourceId)
                 initializeSeekBar()
             }
 
@@ -78,7 +78,7 @@ fun addListeners(
 
 // Listeners
     pauseBtn.setOnClickListener(object : View.OnClickListener {
-        override fun onClick(p0: View) {
+        override fun onClick(view: View) {
             pauseSurahPlayer()
             activity.turnOffScreen()
         }
@@ -87,7 +87,7 @@ fun addListeners(
 
 // Stop when stop button pressed
     stopBtn.setOnClickListener(object : View.OnClickListener {
-        override fun onClick(p0: View) {
+        override fun onClick(view: View) {
             if (surahPlayer != null) {
                 resetSurahPlayer()
                 activity.turnOffScreen()
@@ -152,18 +152,15 @@ fun initializeSeekBar() {
  * shown as "2:05".
  */
 fun createTimeLabel(time: Int): String {
-    val timeLabel: String
     val min = time / 1000 / 60
     val sec = time / 1000 % 60
 
-    timeLabel = ((min.toString() + ":"
+    return ((min.toString() + ":"
             + if (sec < 10) {
         "0"
     } else {
         ""
     }) + sec)
-
-    return timeLabel
 }
 
 fun stopPlayingSurah() {

@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Shows a short toast unless another duration is given.
  */
-fun Context.showToast(messge: String, duration: Int = Toast.LENGTH_SHORT) {
-    Toast.makeText(this, messge, duration).show()
+fun Context.showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
+    Toast.makeText(this, message, duration).show()
 }

@@ -28,7 +28,6 @@ class AdiyatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
-        val intent = intent
         val extras = intent.extras
         if (extras != null) {
             // The extras key must match the sender's key character for character, escapes
@@ -50,7 +49,7 @@ class AdiyatActivity : AppCompatActivity() {
         // ignores case.
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -86,7 +85,7 @@ class AdiyatActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         translationChkBox.setOnCheckedChangeListener { _, isChecked ->
             val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -28,7 +28,6 @@ class AlaqActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
-        val intent = intent
         val extras = intent.extras
         if (extras != null) {
             // The extras key must match the sender's key exactly, including the escaped
@@ -49,7 +48,7 @@ class AlaqActivity : AppCompatActivity() {
         // ignores case.
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -85,7 +84,7 @@ class AlaqActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         translationChkBox.setOnCheckedChangeListener { _, isChecked ->
             val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -28,7 +28,6 @@ class AsrActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
-        val intent = intent
         val extras = intent.extras
         if (extras != null) {
             // The extras key must match the one the sender used, character for character.
@@ -48,7 +47,7 @@ class AsrActivity : AppCompatActivity() {
         // ignores case.
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -83,7 +82,7 @@ class AsrActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val translationChkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         translationChkBox.setOnCheckedChangeListener { _, isChecked ->
             val radioGrouplanguage = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -52,7 +52,7 @@ class AyatalKursiActivity : AppCompatActivity() {
 
         transliterationSelectionRadioButton()
 
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -95,7 +95,7 @@ class AyatalKursiActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
 
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { _, isChecked ->
             val transType =

@@ -53,7 +53,7 @@ class BayyinaActivity : AppCompatActivity() {
 
         transliterationSelectionRadioButton()
 
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -92,7 +92,7 @@ class BayyinaActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
 
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { _, isChecked ->
             val transliterationType =

@@ -29,7 +29,7 @@ class DuhaaActivity : AppCompatActivity() {
         intent.extras?.let { bundle ->
             val title = bundle.getString("AD-DUHAA (ஸூரத்துள் ளுஹா)").toString()
             // Log the title and show it in the title view
-            Log.i("WadhuaActivity", title)
+            Log.i("DuhaaActivity", title)
             // When the extras lack this key, the null from getString becomes the text "null"
             // through toString().
             findViewById<TextView>(R.id.txvTitle).text = title
@@ -51,7 +51,7 @@ class DuhaaActivity : AppCompatActivity() {
 
         transliterationSelectionRadioButton()
 
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -92,7 +92,7 @@ class DuhaaActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
 
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { _, isChecked ->
             val transType =

@@ -41,7 +41,7 @@ class FalaqActivity : AppCompatActivity() {
         )
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isChecked = false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -66,7 +66,7 @@ class FalaqActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox(){
+    private fun translationSelectionCheckBox(){
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { buttonView, isChecked ->
             var languageSelected = ""
             val selectedId = findViewById<RadioGroup>(R.id.radioGrouplanguage).checkedRadioButtonId

@@ -42,7 +42,7 @@ class FatihaActivity : AppCompatActivity() {
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isChecked = false)
         findViewById<RecyclerView>(R.id.recylerView).scrollToPosition(7)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -68,7 +68,7 @@ class FatihaActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox(){
+    private fun translationSelectionCheckBox(){
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { buttonView, isChecked ->
             var languageSelected = ""
             val selectedId = findViewById<RadioGroup>(R.id.radioGrouplanguage).checkedRadioButtonId

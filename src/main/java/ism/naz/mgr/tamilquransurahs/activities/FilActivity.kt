@@ -40,7 +40,7 @@ class FilActivity : AppCompatActivity() {
         )
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", isChecked = false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -65,7 +65,7 @@ class FilActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox(){
+    private fun translationSelectionCheckBox(){
         findViewById<CheckBox>(R.id.checkBoxTranslation).setOnCheckedChangeListener { buttonView, isChecked ->
             var languageSelected = ""
             val selectedId = findViewById<RadioGroup>(R.id.radioGrouplanguage).checkedRadioButtonId

@@ -28,18 +28,16 @@ class IkhlaasActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
 
-        val intent = intent
-
-        val b = intent.extras
-        if (b != null) {
+        val extras = intent.extras
+        if (extras != null) {
             // The sender must use this exact title string as the extra key.
-            val j = b.getString("AL-IKHLAAS (ஸூரத்துல் இஃக்லாஸ்)").toString()
+            val title = extras.getString("AL-IKHLAAS (ஸூரத்துல் இஃக்லாஸ்)").toString()
 
-            Log.i("AL_IKHLAAS Activity", j)
+            Log.i("AL_IKHLAAS Activity", title)
 
             val titleTxv : TextView = findViewById(R.id.txvTitle)
 
-            titleTxv.text = j
+            titleTxv.text = title
 
         }
 
@@ -57,12 +55,12 @@ class IkhlaasActivity : AppCompatActivity() {
             seekBar             ,
             totalDurationTxv    ,
             elapsedTimeTxv      ,
-            resouceId = R.raw.ikhlaas_112)
+            resourceId = R.raw.ikhlaas_112)
             // "FALSE".toBoolean() is false, so the list starts in Tamil without translation,
             // whatever the layout's controls show.
             setupLayoutManager("தமிழ்", "FALSE".toBoolean())
             transliterationSelectionRadioButton()
-            translationSelectionChckBox()
+            translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -79,15 +77,14 @@ class IkhlaasActivity : AppCompatActivity() {
     {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = RecyclerView.VERTICAL
-        val recyclerView1: RecyclerView = findViewById(R.id.recylerView)
+        val recyclerView: RecyclerView = findViewById(R.id.recylerView)
 
-        recyclerView1.layoutManager = linearLayoutManager
+        recyclerView.layoutManager = linearLayoutManager
         val recyclerViewAdapter = IkhlaasAdapter(
             this,
             IkhlaasSupplier.ayah,
             type,
             checkbox)
-        val recyclerView: RecyclerView = findViewById(R.id.recylerView)
         recyclerView.adapter = recyclerViewAdapter
         val checkBox : CheckBox = findViewById(R.id.checkBoxTranslation)
         // Disabled only when the type is exactly "Arabic"; the comparison is case-sensitive.
@@ -109,7 +106,7 @@ class IkhlaasActivity : AppCompatActivity() {
         })
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox : CheckBox = findViewById(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener ( object : CompoundButton.OnCheckedChangeListener{
             override  fun onCheckedChanged(buttonView: CompoundButton?, status: Boolean) {

@@ -28,18 +28,16 @@ class KafiroonActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
 
-        val intent = intent
-
-        val b = intent.extras
-        if (b != null) {
+        val extras = intent.extras
+        if (extras != null) {
             // The sender must use this exact title string as the extra key.
-            val j = b.getString("AL-KAAFIROON (ஸூரத்துல் காஃபிரூன்)").toString()
+            val title = extras.getString("AL-KAAFIROON (ஸூரத்துல் காஃபிரூன்)").toString()
 
-            Log.i(" AL_ Activity", j)
+            Log.i("KafiroonActivity", title)
 
             val titleTxv : TextView = findViewById(R.id.txvTitle)
 
-            titleTxv.text = j
+            titleTxv.text = title
 
         }
 
@@ -57,12 +55,12 @@ class KafiroonActivity : AppCompatActivity() {
             seekBar             ,
             totalDurationTxv    ,
             elapsedTimeTxv      ,
-            resouceId = R.raw.kafiroon_109)
+            resourceId = R.raw.kafiroon_109)
         // "FALSE".toBoolean() is false, so the list starts in Tamil without translation, whatever
         // the layout's controls show.
         setupLayoutManager("தமிழ்", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -79,15 +77,14 @@ class KafiroonActivity : AppCompatActivity() {
     {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = RecyclerView.VERTICAL
-        val recyclerView1: RecyclerView = findViewById(R.id.recylerView)
+        val recyclerView: RecyclerView = findViewById(R.id.recylerView)
 
-        recyclerView1.layoutManager = linearLayoutManager
+        recyclerView.layoutManager = linearLayoutManager
         val recyclerViewAdapter = KafiroonAdapter(
             this,
             KafiroonSupplier.ayah,
             type,
             checkbox)
-        val recyclerView: RecyclerView = findViewById(R.id.recylerView)
         recyclerView.adapter = recyclerViewAdapter
         val checkBox : CheckBox = findViewById(R.id.checkBoxTranslation)
         // Disabled only when the type is exactly "Arabic"; the comparison is case-sensitive.
@@ -109,7 +106,7 @@ class KafiroonActivity : AppCompatActivity() {
         })
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox : CheckBox = findViewById(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener ( object : CompoundButton.OnCheckedChangeListener{
             override  fun onCheckedChanged(buttonView: CompoundButton?, status: Boolean) {

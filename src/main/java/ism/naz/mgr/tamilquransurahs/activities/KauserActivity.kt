@@ -57,7 +57,7 @@ class KauserActivity : AppCompatActivity() {
         // translation off.
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     /**
@@ -114,7 +114,7 @@ class KauserActivity : AppCompatActivity() {
     /**
      * If the check box for translation is toggled, the translation should be inserted in the recyclerview and vice versa.
      */
-    private fun translationSelectionChckBox(){
+    private fun translationSelectionCheckBox(){
         val checkBoxTranslation = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBoxTranslation.setOnCheckedChangeListener { buttonView, isChecked ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

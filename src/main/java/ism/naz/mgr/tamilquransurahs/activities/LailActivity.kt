@@ -54,7 +54,7 @@ class LailActivity : AppCompatActivity() {
         // translation off.
         setupLayoutManager("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     /**
@@ -111,7 +111,7 @@ class LailActivity : AppCompatActivity() {
     /**
      * If the check box for translation is toggled, the translation should be inserted in the recyclerview and vice versa.
      */
-    private fun translationSelectionChckBox(){
+    private fun translationSelectionCheckBox(){
         val checkBoxTranslation = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBoxTranslation.setOnCheckedChangeListener { buttonView, isChecked ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -1,6 +1,5 @@
 package ism.naz.mgr.tamilquransurahs.activities
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.widget.Button
@@ -58,12 +57,11 @@ class MaunActivity : AppCompatActivity() {
             surahRawId
         )
 
-        // false.toString().toBoolean() evaluates to false, so the list starts in Tamil with
-        // translation off.
-        setupLayoutManager("தமிழ்", false.toString().toBoolean())
+        // The list starts in Tamil with translation off.
+        setupLayoutManager("தமிழ்", false)
 
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
 
@@ -81,13 +79,12 @@ class MaunActivity : AppCompatActivity() {
      * toggle rebuilds the whole list.
      */
     private fun setupLayoutManager(language: String, translation: Boolean) {
-        val ctx: Context = this
-        val layoutManager = LinearLayoutManager(ctx)
+        val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
         val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
         recyclerView.layoutManager = layoutManager
 
-        val adapter = MaunAdapter(ctx, MaunSupplier.ayah, language, translation)
+        val adapter = MaunAdapter(this, MaunSupplier.ayah, language, translation)
         findViewById<RecyclerView>(R.id.recylerView).adapter = adapter
         // Disabled only for the exact, case-sensitive text "Arabic". Any other label, including an
         // empty one, enables the checkbox.
@@ -110,7 +107,7 @@ class MaunActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox: CheckBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener { _, isChecked ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

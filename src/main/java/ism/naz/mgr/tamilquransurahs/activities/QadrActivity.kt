@@ -32,7 +32,7 @@ class QadrActivity : AppCompatActivity() {
         if (bundle != null) {
             // The extra is keyed by the surah's display name. If that key is absent, toString() on
             // the null result displays the text "null".
-            var title :String = bundle?.getString("AL-QADR (ஸூரத்துல் கத்ரி)").toString()
+            var title :String = bundle.getString("AL-QADR (ஸூரத்துல் கத்ரி)").toString()
             Log.i("QadrActivity",title)
             val txvTitle = findViewById<TextView>(R.id.txvTitle)
             txvTitle.text = title
@@ -54,7 +54,7 @@ class QadrActivity : AppCompatActivity() {
         var translationDefaultValue :Boolean = "FALSE".toBoolean()
         setupLayoutManager(transliterationDefaultValue, translationDefaultValue)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -96,7 +96,7 @@ class QadrActivity : AppCompatActivity() {
         })
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

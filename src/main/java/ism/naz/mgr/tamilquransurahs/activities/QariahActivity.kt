@@ -33,7 +33,7 @@ class QariahActivity : AppCompatActivity() {
         if (bundle != null) {
             // The extra is keyed by the surah's display name. If that key is absent, toString() on
             // the null result displays the text "null".
-            var title :String = bundle?.getString("AL_QAARIAH (ஸூரத்து அல்காரிஆ)").toString()
+            var title :String = bundle.getString("AL_QAARIAH (ஸூரத்து அல்காரிஆ)").toString()
             Log.i("QariahActivity",title)
             val txvTitle = findViewById<TextView>(R.id.txvTitle)
             txvTitle.text = title
@@ -55,7 +55,7 @@ class QariahActivity : AppCompatActivity() {
         var translationDefaultValue :Boolean = "FALSE".toBoolean()
         setupLayoutManager(transliterationDefaultValue, translationDefaultValue)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -97,7 +97,7 @@ class QariahActivity : AppCompatActivity() {
         })
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

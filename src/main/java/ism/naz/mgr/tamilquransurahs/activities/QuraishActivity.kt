@@ -32,8 +32,8 @@ class QuraishActivity : AppCompatActivity() {
         if (bundle != null) {
             // The extra is keyed by the surah's display name. If that key is absent, toString() on
             // the null result displays the text "null".
-            var title :String = bundle?.getString("QURAISH (ஸூரத்து குறைஷின்)").toString()
-            Log.i("AL_ Activity",title)
+            var title :String = bundle.getString("QURAISH (ஸூரத்து குறைஷின்)").toString()
+            Log.i("QuraishActivity",title)
             val txvTitle = findViewById<TextView>(R.id.txvTitle)
             txvTitle.text = title
         }
@@ -54,7 +54,7 @@ class QuraishActivity : AppCompatActivity() {
         var translationDefaultValue :Boolean = "FALSE".toBoolean()
         setupLayoutManager(transliterationDefaultValue, translationDefaultValue)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     override fun onStop() {
@@ -96,7 +96,7 @@ class QuraishActivity : AppCompatActivity() {
         })
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkBox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkBox.setOnCheckedChangeListener(object: CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {

@@ -45,7 +45,7 @@ class ShamsActivity : AppCompatActivity() {
         // Display Recyler View
         setupLayoutManager("தமிழ்", false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -79,7 +79,7 @@ class ShamsActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val chkBoxTranslation = findViewById<CheckBox>(R.id.checkBoxTranslation)
         chkBoxTranslation.setOnCheckedChangeListener { _, isChecked ->
             // Handle the selection of the checkbox here

@@ -45,7 +45,7 @@ class TakathurActivity : AppCompatActivity() {
         // Display Recyler View
         setupLayoutManager("தமிழ்", false)
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
     }
 
     private fun setupLayoutManager(transliteration: String, translation: Boolean) {
@@ -78,7 +78,7 @@ class TakathurActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val chkBoxTranslation = findViewById<CheckBox>(R.id.checkBoxTranslation)
         chkBoxTranslation.setOnCheckedChangeListener { _, isChecked ->
             // Handle the selection of the checkbox here

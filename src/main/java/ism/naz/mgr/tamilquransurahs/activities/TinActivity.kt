@@ -22,13 +22,12 @@ class TinActivity: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
 
-        val i = intent
-        val b = i.extras
-        if (b != null) {
+        val extras = intent.extras
+        if (extras != null) {
             // The extra is looked up under this exact title string. If the bundle lacks it,
             // getString gives null and toString() turns that into the text "null".
-            val surahTitle: String = b.getString("AT-TIN (ஸூரத்துத் தீன்)").toString()
-            Log.i("Tin", surahTitle.toString())
+            val surahTitle: String = extras.getString("AT-TIN (ஸூரத்துத் தீன்)").toString()
+            Log.i("Tin", surahTitle)
             val text: TextView = findViewById(R.id.txvTitle)
             text.text = surahTitle
         }
@@ -56,7 +55,7 @@ class TinActivity: AppCompatActivity() {
         // comparison ignores case.
         setupLayoutManager("தமிழ்", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -77,11 +76,10 @@ class TinActivity: AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
 
-        val recylerView = findViewById<RecyclerView>(R.id.recylerView)
-        recylerView.layoutManager = layoutManager
+        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
+        recyclerView.layoutManager = layoutManager
 
         val adapter = TinAdapter(this, TinSupplier.ayah, language, translation)
-        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
         recyclerView.adapter = adapter
 
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
@@ -102,7 +100,7 @@ class TinActivity: AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkbox.setOnCheckedChangeListener { _, translation ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

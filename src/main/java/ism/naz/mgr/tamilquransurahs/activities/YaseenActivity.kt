@@ -22,11 +22,10 @@ class YaseenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
 
-        val i = intent
-        val b = i.extras
-        if (b != null) {
-            val surahTitle: String = b.getString("YA-SEEN (ஸூரத்துல் யாஸீன்)").toString()
-            Log.i("YaseenActivity", surahTitle.toString())
+        val extras = intent.extras
+        if (extras != null) {
+            val surahTitle: String = extras.getString("YA-SEEN (ஸூரத்துல் யாஸீன்)").toString()
+            Log.i("YaseenActivity", surahTitle)
             val text: TextView = findViewById(R.id.txvTitle)
             text.text = surahTitle
         }
@@ -52,7 +51,7 @@ class YaseenActivity : AppCompatActivity() {
 
         setupLayoutManager("தமிழ்", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -73,11 +72,10 @@ class YaseenActivity : AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
 
-        val recylerView = findViewById<RecyclerView>(R.id.recylerView)
-        recylerView.layoutManager = layoutManager
+        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
+        recyclerView.layoutManager = layoutManager
 
         val adapter = YaseenAdapter(this, YaseenSupplier.ayah, language, translation)
-        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
         recyclerView.adapter = adapter
 
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
@@ -98,7 +96,7 @@ class YaseenActivity : AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkbox.setOnCheckedChangeListener { _, translation ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -22,13 +22,12 @@ class ZalzalaActivity: AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_surah)
 
-        val i = intent
-        val b = i.extras
-        if (b != null) {
+        val extras = intent.extras
+        if (extras != null) {
             // The title is fetched using this exact string as the extras key. Without that key,
             // the null result becomes the literal text "null" after toString().
-            val surahTitle: String = b.getString("AZ-ZALZALA (ஸூரத்துஜ் ஜில்ஜால்)").toString()
-            Log.i("ZalzalaActivity", surahTitle.toString())
+            val surahTitle: String = extras.getString("AZ-ZALZALA (ஸூரத்துஜ் ஜில்ஜால்)").toString()
+            Log.i("ZalzalaActivity", surahTitle)
             val text: TextView = findViewById(R.id.txvTitle)
             text.text = surahTitle
         }
@@ -56,7 +55,7 @@ class ZalzalaActivity: AppCompatActivity() {
         // the match ignores case.
         setupLayoutManager("தமிழ்", "FALSE".toBoolean())
         transliterationSelectionRadioButton()
-        translationSelectionChckBox()
+        translationSelectionCheckBox()
 
     }
 
@@ -76,11 +75,10 @@ class ZalzalaActivity: AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
 
-        val recylerView = findViewById<RecyclerView>(R.id.recylerView)
-        recylerView.layoutManager = layoutManager
+        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
+        recyclerView.layoutManager = layoutManager
 
         val adapter = ZalzalaAdapter(this, ZalzalaSupplier.ayah, language, translation)
-        val recyclerView = findViewById<RecyclerView>(R.id.recylerView)
         recyclerView.adapter = adapter
 
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
@@ -101,7 +99,7 @@ class ZalzalaActivity: AppCompatActivity() {
         }
     }
 
-    private fun translationSelectionChckBox() {
+    private fun translationSelectionCheckBox() {
         val checkbox = findViewById<CheckBox>(R.id.checkBoxTranslation)
         checkbox.setOnCheckedChangeListener { _, translation ->
             val radioGroup = findViewById<RadioGroup>(R.id.radioGrouplanguage)

@@ -33,8 +33,8 @@ class FalaqAdapter(
     }
 
     override fun onBindViewHolder(holder: FalaqViewHolder, position: Int) {
-        val currentitem = ayahs[position]
-        holder.setData(currentitem,position,transliteration,translation)
+        val currentItem = ayahs[position]
+        holder.setData(currentItem,position,transliteration,translation)
     }
 
     inner class FalaqViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

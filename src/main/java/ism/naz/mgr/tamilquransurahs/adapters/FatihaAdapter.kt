@@ -33,8 +33,8 @@ class FatihaAdapter(
     }
 
     override fun onBindViewHolder(holder: FatihaViewHolder, position: Int) {
-        val currentitem = ayahs[position]
-        holder.setData(currentitem,position,transliteration,translation)
+        val currentItem = ayahs[position]
+        holder.setData(currentItem,position,transliteration,translation)
     }
 
     inner class FatihaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -1,14 +1,12 @@
 package ism.naz.mgr.tamilquransurahs.models
 
 /**
- * WadhuaSupplier names the constructor arguments (ayahOri Arabic, ayahRoman and ayaTa the English and
- * Tamil transliterations, ayaEn and ayaMOf the English and Tamil translations); the fields carry the
- * names that every other model and DuhaaAdapter use.
+ * WadhuaSupplier passes the five strings by name; DuhaaAdapter reads them.
  */
-class Wadhua(ayahOri: String, ayahRoman: String, ayaTa: String, ayaEn: String, ayaMOf: String) {
-    var arabic = ayahOri
-    var englishTransliteration = ayahRoman
-    var tamilTransliteration = ayaTa
-    var englishTranslation = ayaEn
-    var tamilTranslation = ayaMOf
-}
+class Wadhua(
+    var arabic: String,
+    var englishTransliteration: String,
+    var tamilTransliteration: String,
+    var englishTranslation: String,
+    var tamilTranslation: String
+)
