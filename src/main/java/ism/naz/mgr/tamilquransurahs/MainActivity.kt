@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         // The update check is asynchronous, so listener setup continues without waiting for it.
         // onResume runs right after onCreate, so the check runs twice on a cold start.
-        callAppAutUpdate()
+        checkForAppUpdate()
 
         // Every button below follows one pattern: log the click, build an explicit intent for that
         // surah's screen, attach the display name and start it. Each button id must exist in
@@ -435,16 +435,16 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
         // Re-checking on every resume means that returning to this screen queries Play again. The
         // flow starts only if the update is still available and IMMEDIATE is allowed.
-        callAppAutUpdate()
+        checkForAppUpdate()
     }
 
     //region updateFlow startUpdateFlowForResult callback
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 2421 must stay equal to the request code passed to startUpdateFlowForResult. Only an
-        // accepted update shows this toast; a cancelled or failed flow takes the branch below.
-        if(requestCode == 2421 && resultCode == RESULT_OK) {
+        // Only an accepted update shows this toast; a cancelled or failed flow takes the branch
+        // below.
+        if(requestCode == Constants.UPDATE_REQUEST_CODE && resultCode == RESULT_OK) {
             Toast.makeText(this, "Download Started.", Toast.LENGTH_SHORT).show()
         } else {
             // Any other result reaches this branch, whatever started it.
@@ -473,7 +473,6 @@ class MainActivity : AppCompatActivity() {
             // EXTRA_EMAIL takes a String array of recipients, not a single string.
             val toMail = arrayOf("feedback@apps.example")
 
-            @Suppress("NAME_SHADOWING")
             val intent = Intent(Intent.ACTION_SEND).apply {
                 type = "message/html"
                 putExtra(
@@ -496,7 +495,6 @@ class MainActivity : AppCompatActivity() {
                 )
             )
         } else if (item.itemId == R.id.item_share) {
-            @Suppress("NAME_SHADOWING")
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
@@ -535,7 +533,7 @@ class MainActivity : AppCompatActivity() {
      * only its success listener is registered. If the query fails, nothing happens and no message
      * is shown.
      */
-    private fun callAppAutUpdate() {
+    private fun checkForAppUpdate() {
         // inApp Update flow for Play Store
         //region In App Update functionality feature
 
@@ -551,12 +549,12 @@ class MainActivity : AppCompatActivity() {
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
             ) { // updateAvailable
                 // IMMEDIATE requests the full-screen update flow. Its result returns to this
-                // activity's onActivityResult with request code 2421.
+                // activity's onActivityResult with this request code.
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     AppUpdateType.IMMEDIATE,
                     this,
-                    2421
+                    Constants.UPDATE_REQUEST_CODE
                 )
             }
         }
