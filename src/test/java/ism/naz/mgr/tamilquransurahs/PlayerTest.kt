@@ -43,12 +43,11 @@ class PlayerTest {
         assertEquals(!playing, play.isEnabled)
         assertEquals(playing, pause.isEnabled)
         assertEquals(playing, stop.isEnabled)
-        val state = if (playing) "disabled" to "enabled" else "enabled" to "disabled"
-        assertEquals(R.drawable::class.java.getField("ic_play_${state.first}").getInt(null),
+        assertEquals(if (playing) R.drawable.ic_play_disabled else R.drawable.ic_play_enabled,
             shadowOf(play.background).createdFromResId)
-        assertEquals(R.drawable::class.java.getField("ic_pause_${state.second}").getInt(null),
+        assertEquals(if (playing) R.drawable.ic_pause_enabled else R.drawable.ic_pause_disabled,
             shadowOf(pause.background).createdFromResId)
-        assertEquals(R.drawable::class.java.getField("ic_stop_${state.second}").getInt(null),
+        assertEquals(if (playing) R.drawable.ic_stop_enabled else R.drawable.ic_stop_disabled,
             shadowOf(stop.background).createdFromResId)
     }
 
